@@ -1,0 +1,44 @@
+package app.ui;
+
+import android.os.RemoteException;
+import android.view.View;
+
+import app.adsinternal.NativeAdImpl;
+import app.logging.AdLog;
+import app.nativead.NativeAd;
+import app.templates.TemplateStyle;
+
+import com.jalbevan.bsc_notes_books.MainDownload;
+
+public class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener {
+    public final MainDownload downloadActivity;
+    public NativeAdLoadedListener(MainDownload MD){
+        this.downloadActivity = MD;
+    }
+
+    @Override
+    public void onNativeAdLoaded(NativeAd ad) {
+
+        // The screen is already gone, so the ad is released instead of shown
+        if (downloadActivity.isDestroyed()) {
+            // The loaded ad must be a NativeAdImpl for this cast.
+            NativeAdImpl nativeAd =  (NativeAdImpl)ad;
+            try {
+                nativeAd.delegate.destroy();
+            } catch (RemoteException e) {
+                // A failure to destroy is only logged, and the method still returns without
+                // showing.
+                AdLog.error("", e);
+            }
+            return;
+        }
+
+        TemplateStyle styles = new TemplateStyle();
+
+        // A fresh default style is applied before the template becomes visible and receives the
+        // ad.
+        downloadActivity.adTemplate.setStyles(styles);
+        downloadActivity.adTemplate.setVisibility(View.VISIBLE);
+        downloadActivity.adTemplate.setNativeAd(ad);
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.n_2;
+
+import app.chapter.ChapterFragment;
+
+import com.jalbevan.bsc_notes_books.bscBooks;
+import com.jalbevan.bsc_notes_books.frag.exampler;
+import com.jalbevan.bsc_notes_books.notes;
+import com.jalbevan.bsc_notes_books.viewchapter;
+
+import java.util.Objects;
+
+/**
+ * The constructor used fixes position: bscBooks gives 0, ChapterFragment gives 1, notes gives 2.
+ * onClick casts target by that pairing.
+ */
+public final class NavigationClickListener implements View.OnClickListener{
+
+        public final Object target;
+        public final int position;
+
+            public NavigationClickListener(final bscBooks target){
+                this.position =0;
+                this.target = target;
+        }
+            public NavigationClickListener(final ChapterFragment fragment  ){
+                this.position = 1;
+                this.target = fragment ;
+        }
+
+
+            public NavigationClickListener(final notes target  ){
+                this.position =2;
+                this.target =target;
+        }
+
+    @Override
+    public final void onClick(View view) {
+        switch(this.position) {
+            case 0:
+                final Activity books = (Activity)target;
+                int booksFlag = bscBooks.ZERO;
+                Objects.requireNonNull(books);
+                // Sends "books" 12, between the 11 and 13 used by BookChapterClickListener.
+                books.startActivity(new Intent(books, viewchapter.class).putExtra("books", 12));
+                return;
+            case 1:
+                // The ChapterFragment passed in must be an n_2, or this cast throws.
+                final n_2  fragment = (n_2 )target ;
+                int tabIndex = ChapterFragment.DEFAULT_INDEX;
+                Objects.requireNonNull(fragment);
+                // Uses the "etab8" extra rather than "books".
+                fragment.l0(new Intent(fragment.g(), viewchapter.class).putExtra("etab8", 2));
+                return;
+            default:
+                // Reached only through the notes constructor, which sets position 2.
+                final Activity notesActivity = (Activity)target;
+                int notesFlag = notes.DEFAULT_FLAG;
+                Objects.requireNonNull(notesActivity);
+                notesActivity.startActivity((new Intent(notesActivity, exampler.class)).putExtra("tag", 10));
+        }
+
+    }
+}
