@@ -2,19 +2,19 @@ package app.ui;
 
 import android.view.View;
 
-import app.ads.AdError;
-import app.ads.AdListener;
+import a4.b_2;
+import a4.j_2;
 
 import com.jalbevan.bsc_notes_books.MainDownload;
 
-public class BannerAdListener extends AdListener {
+public class BannerAdListener extends b_2 {
     public final MainDownload downloadActivity;
     public BannerAdListener(MainDownload MD){
         this.downloadActivity = MD;
     }
 
     @Override
-    public void onAdFailedToLoad(AdError err) {
+    public void c(j_2 err) {
         // GONE rather than INVISIBLE, so the failed template takes no layout space.
         downloadActivity.adTemplate.setVisibility(View.GONE);
     }

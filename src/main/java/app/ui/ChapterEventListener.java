@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.initialization.CompletionListener;
-import app.initialization.InitStatus;
+import f4.b_2;
+import f4.c_2;
 
 import com.jalbevan.bsc_notes_books.viewchapter;
 
-public final class ChapterEventListener implements CompletionListener {
+public final class ChapterEventListener implements c_2 {
     /**
      * Stateless, so one shared instance serves every caller. The status passed in is ignored.
      */
     public static final ChapterEventListener INSTANCE = new ChapterEventListener();
 
     @Override
-    public final void onChapterEvent(InitStatus status) {
+    public final void a(b_2 status) {
         int code = viewchapter.DEFAULT_CODE;
     }
 

@@ -4,20 +4,20 @@ import android.os.RemoteException;
 import android.view.View;
 
 import app.adsinternal.NativeAdImpl;
-import app.logging.AdLog;
-import app.nativead.NativeAd;
-import app.templates.TemplateStyle;
+import app.drasavan.TemplateStyle;
+
+import n4.b_2;
 
 import com.jalbevan.bsc_notes_books.MainDownload;
 
-public class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener {
+public class NativeAdLoadedListener implements b_2.c_2 {
     public final MainDownload downloadActivity;
     public NativeAdLoadedListener(MainDownload MD){
         this.downloadActivity = MD;
     }
 
     @Override
-    public void onNativeAdLoaded(NativeAd ad) {
+    public void a(b_2 ad) {
 
         // The screen is already gone, so the ad is released instead of shown
         if (downloadActivity.isDestroyed()) {
@@ -28,7 +28,7 @@ public class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener
             } catch (RemoteException e) {
                 // A failure to destroy is only logged, and the method still returns without
                 // showing.
-                AdLog.error("", e);
+                f.e_2.s("", e);
             }
             return;
         }

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.database.Database;
-import app.database.DatabaseReference;
+import q7.e_2;
+import q7.h_2;
 
 public final class QueryFetcher {
     /**
      * Each call resolves ref as a child of the root reference.
      */
-    public static final DatabaseReference fetchQuery(final String ref){
-        DatabaseReference Query = Database.getInstance().getReference().child(ref);
+    public static final e_2 fetchQuery(final String ref){
+        e_2 Query = h_2.a().b().f(ref);
      return Query;
     }
 }

@@ -11,9 +11,9 @@ import java.io.File;
  */
 public class DeletePdfClickListener implements View.OnClickListener {
     public final Model model;
-    public final com.jalbevan.bsc_notes_books.ChapterViewHolder holder;
+    public final myadapter.ChapterViewHolder holder;
 
-    public DeletePdfClickListener(myadapter adapter, Model model, com.jalbevan.bsc_notes_books.ChapterViewHolder holder) {
+    public DeletePdfClickListener(myadapter adapter, Model model, myadapter.ChapterViewHolder holder) {
         this.model = model;
         this.holder = holder;
     }

@@ -21,7 +21,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import app.ui.BannerAdListener;
-import app.ui.DownloadNativeAdListener;
+import app.ui.NativeAdLoadedListener;
 
 import com.jalbevan.bsc_notes_books.ReqAct.TemplateView;
 
@@ -71,11 +71,11 @@ public class MainDownload extends h_2 {
                 // Build and load the native ad once the ads SDK is ready
                 MainDownload download = MainDownload.this;
                 String adUnitId = download.getString(R.string.NativeDownlaod);
-                com.google.android.gms.common.internal.e_2.j(download, "context cannot be null");
+                com.google.android.gms.common.internal.Preconditions.checkNotNull(download, "context cannot be null");
                 pl clientFactory = rl.f.b;
                 ix adapterCreator = new ix();
                 hm loaderBuilder = (hm) new ol(clientFactory, download, adUnitId, adapterCreator, 0).d(download, false);
-                DownloadNativeAdListener nativeListener = new DownloadNativeAdListener(download);
+                NativeAdLoadedListener nativeListener = new NativeAdLoadedListener(download);
                 try {
                     loaderBuilder.e1(new sz(nativeListener));
                 } catch (RemoteException e) {

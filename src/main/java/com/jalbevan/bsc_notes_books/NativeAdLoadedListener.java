@@ -12,8 +12,8 @@ import com.jalbevan.bsc_notes_books.ReqAct.TemplateView;
  * is styled and made visible before the ad is set.
  */
 public class NativeAdLoadedListener implements n4.b_2.c_2 {
-    public final com.jalbevan.bsc_notes_books.ChapterViewHolder holder;
-    public NativeAdLoadedListener(final myadapter adapter, final com.jalbevan.bsc_notes_books.ChapterViewHolder holder){
+    public final myadapter.ChapterViewHolder holder;
+    public NativeAdLoadedListener(final myadapter adapter, final myadapter.ChapterViewHolder holder){
         this.holder = holder;
     }
     @Override

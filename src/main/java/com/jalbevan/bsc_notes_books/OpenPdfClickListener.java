@@ -15,10 +15,10 @@ import java.io.File;
  */
 public class OpenPdfClickListener implements View.OnClickListener {
     public final File file;
-    public final com.jalbevan.bsc_notes_books.ChapterViewHolder holder;
+    public final myadapter.ChapterViewHolder holder;
     public final Model model;
 
-    public OpenPdfClickListener(myadapter myadapter, File file, com.jalbevan.bsc_notes_books.ChapterViewHolder holder, Model model) {
+    public OpenPdfClickListener(myadapter myadapter, File file, myadapter.ChapterViewHolder holder, Model model) {
         this.file = file;
         this.holder = holder;
         this.model = model;
@@ -61,7 +61,7 @@ public class OpenPdfClickListener implements View.OnClickListener {
      * Hides the delete icon and passes MainDownload the URL from getU and the file name from
      * getCn. NEW_TASK is needed because the view's context need not be an activity.
      */
-    private void checkPdfAndOpen(Model model, com.jalbevan.bsc_notes_books.ChapterViewHolder holder) {
+    private void checkPdfAndOpen(Model model, myadapter.ChapterViewHolder holder) {
         holder.deleteView.setVisibility(View.GONE);
 
         Intent intent = new Intent(holder.onlineButton.getContext(), MainDownload.class);

@@ -12,9 +12,9 @@ import java.io.File;
  */
 public class ViewPdfClickListener implements View.OnClickListener {
     public final Model model;
-    public final com.jalbevan.bsc_notes_books.ChapterViewHolder holder;
+    public final myadapter.ChapterViewHolder holder;
 
-    public ViewPdfClickListener(myadapter adapter, Model model, com.jalbevan.bsc_notes_books.ChapterViewHolder holder) {
+    public ViewPdfClickListener(myadapter adapter, Model model, myadapter.ChapterViewHolder holder) {
         this.model = model;
         this.holder = holder;
     }
@@ -44,7 +44,7 @@ public class ViewPdfClickListener implements View.OnClickListener {
         }
     }
 
-    private void checkPdfAndOpen(Model model, com.jalbevan.bsc_notes_books.ChapterViewHolder holder) {
+    private void checkPdfAndOpen(Model model, myadapter.ChapterViewHolder holder) {
         // INVISIBLE keeps the icon's space in the row, unlike the GONE used in
         // OpenPdfClickListener.
         holder.deleteView.setVisibility(View.INVISIBLE);

@@ -36,7 +36,7 @@ public class files extends h_2 {
      */
     @Override
     public void onBackPressed() {
-        u.b();
+        BackPressTracker.track();
         if (interstitialAd != null) {
             interstitialAd.d(files.this);
         }

@@ -80,14 +80,14 @@ public class myadapter extends FirebaseRecyclerAdapter {
 
             // Every bind of an ad row builds a new loader and request, so scrolling back to such a
             // row loads again.
-            getAdNative nativeAdListener = new getAdNative(this, viewHolder);
+            NativeAdLoadedListener nativeAdListener = new NativeAdLoadedListener(this, viewHolder);
             try {
                 adLoaderBuilder.e1(new sz(nativeAdListener));
             } catch (RemoteException e) {
                 // A failure here is logged and the load continues without this listener.
                 f.e_2.v("Failed to add google native ad listener", e);
             }
-            Listener adListener = new Listener(this);
+            EmptyAdListener adListener = new EmptyAdListener(this);
             try {
                 adLoaderBuilder.v0(new uk(adListener));
             } catch (RemoteException e) {

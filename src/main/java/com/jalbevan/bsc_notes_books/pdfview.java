@@ -23,7 +23,7 @@ public class pdfview extends h_2{
     public AdView adView;
     @Override
     public void onBackPressed() {
-BackPressHandler.handle();finish();
+BackPressTracker.track();finish();
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,0 +1,16 @@
+// Stand-in for the ads SDK's logger (f.e_2).
+package f;
+
+import android.util.Log;
+
+public class e_2 {
+    /** Warning. */
+    public static void v(String message, Throwable error) {
+        Log.w("Ads", message, error);
+    }
+
+    /** Error. */
+    public static void s(String message, Throwable error) {
+        Log.e("Ads", message, error);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the support library's base activity (g.h_2): a framework Activity.
+package g;
+
+import android.app.Activity;
+
+public class h_2 extends Activity {
+}
