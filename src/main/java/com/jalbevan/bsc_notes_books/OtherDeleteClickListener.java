@@ -12,9 +12,9 @@ import java.io.File;
  */
 public class OtherDeleteClickListener implements View.OnClickListener {
     public final other otherModel;
-    public final com.jalbevan.bsc_notes_books.OtherViewHolder holder;
+    public final otherAdapter.OtherViewHolder holder;
 
-    public OtherDeleteClickListener(otherAdapter adapter, other otherModel, com.jalbevan.bsc_notes_books.OtherViewHolder holder) {
+    public OtherDeleteClickListener(otherAdapter adapter, other otherModel, otherAdapter.OtherViewHolder holder) {
         this.otherModel = otherModel;
         this.holder = holder;
     }

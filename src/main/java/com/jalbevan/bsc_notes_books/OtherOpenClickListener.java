@@ -12,11 +12,11 @@ import java.io.File;
  */
 public class OtherOpenClickListener implements View.OnClickListener {
     public final other otherModel;
-    public final com.jalbevan.bsc_notes_books.OtherViewHolder holder;
+    public final otherAdapter.OtherViewHolder holder;
     public File pdfFile;
     public String pdfPath;
 
-    public OtherOpenClickListener(otherAdapter adapter, other otherModel, com.jalbevan.bsc_notes_books.OtherViewHolder holder) {
+    public OtherOpenClickListener(otherAdapter adapter, other otherModel, otherAdapter.OtherViewHolder holder) {
         this.otherModel = otherModel;
         this.holder = holder;
         pdfPath = Environment.getExternalStorageDirectory()

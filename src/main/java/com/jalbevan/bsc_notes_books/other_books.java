@@ -36,9 +36,9 @@ public class other_books extends h_2 {
 
     @Override
     public void onBackPressed() {
-// Always finishes this screen after BackPressHandler.handle() returns; the default back behaviour
+// Always finishes this screen after BackPressTracker.track() returns; the default back behaviour
 // from the superclass is not called.
-BackPressHandler.handle();finish();
+BackPressTracker.track();finish();
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -25,11 +25,11 @@ public class More_Apps extends h_2 {
     public AdView adView;
 
     /**
-     * This runs u.b() and then finish(); super.onBackPressed() is never called.
+     * This runs BackPressTracker.track() and then finish(); super.onBackPressed() is never called.
      */
     @Override
     public void onBackPressed() {
-        u.b();
+        com.jalbevan.bsc_notes_books.BackPressTracker.track();
         this.finish();
     }
 

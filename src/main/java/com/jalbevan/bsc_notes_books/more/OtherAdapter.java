@@ -32,14 +32,14 @@ public class OtherAdapter extends FirebaseRecyclerAdapter<Other,OtherAdapter.App
 
     @NonNull
     @Override
-    public AppViewHolder o(@NonNull ViewGroup parent, int viewType) {
+    public AppViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the row view itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.other1, parent, false);
         return new AppViewHolder(view);
     }
 
     @Override
-    public void p(@NonNull AppViewHolder holder, int position, @NonNull Other model) {
+    public void onBindViewHolder(@NonNull AppViewHolder holder, int position, @NonNull Other model) {
         // A new listener on every bind means a recycled holder always opens the link of the model
         // it now shows.
         holder.clickLayout.setOnClickListener(new LinkClickListener(this, holder, model));
@@ -55,7 +55,7 @@ public class OtherAdapter extends FirebaseRecyclerAdapter<Other,OtherAdapter.App
      * Looks up the three row views once per inflated row, so binding does not search the layout
      * again.
      */
-    public class AppViewHolder extends RecyclerView.b0_2{
+    public class AppViewHolder extends RecyclerView.ViewHolder{
         public TextView titleView;
         public ImageView imageView;
         public RelativeLayout clickLayout;
