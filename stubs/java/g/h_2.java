@@ -4,4 +4,8 @@ package g;
 import android.app.Activity;
 
 public class h_2 extends Activity {
+    // The support action bar: the framework action bar of the activity's theme.
+    public w_2 t() {
+        return new w_2(getActionBar());
+    }
 }

@@ -1,5 +1,6 @@
 package com.jalbevan.bsc_notes_books.roomwordsample;
 
+import android.content.Context;
 import android.os.AsyncTask;
 
 import f1.u_2;
@@ -15,6 +16,16 @@ public abstract class NoteDatabase extends u_2 {
     public static NoteDatabase instance;
 
     public abstract NoteDao noteDao();
+
+    // Builds the database once. The file is opened on first use, after instance is set, so
+    // roomCallback can read it.
+    public static synchronized NoteDatabase getInstance(Context context) {
+        if (instance == null) {
+            instance = new u_2.Builder<>(context.getApplicationContext(), NoteDatabase.class, "note_database")
+                    .addCallback(roomCallback).build();
+        }
+        return instance;
+    }
 
     // Fills a newly created database with sample notes.
     public static u_2.b_2 roomCallback=new u_2.b_2() {
