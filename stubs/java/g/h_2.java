@@ -4,4 +4,13 @@ package g;
 import android.app.Activity;
 
 public class h_2 extends Activity {
+    private androidx.fragment.app.FragmentManager fragmentManager;
+
+    /** The activity's fragment manager. */
+    public androidx.fragment.app.FragmentManager p() {
+        if (fragmentManager == null) {
+            fragmentManager = new androidx.fragment.app.FragmentManager(this);
+        }
+        return fragmentManager;
+    }
 }

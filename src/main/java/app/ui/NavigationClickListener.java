@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.Fragment;
 
 import app.chapter.ChapterFragment;
 
@@ -50,12 +50,11 @@ public final class NavigationClickListener implements View.OnClickListener{
                 books.startActivity(new Intent(books, viewchapter.class).putExtra("books", 12));
                 return;
             case 1:
-                // The ChapterFragment passed in must be an n_2, or this cast throws.
-                final n_2  fragment = (n_2 )target ;
+                final Fragment  fragment = (Fragment )target ;
                 int tabIndex = ChapterFragment.DEFAULT_INDEX;
                 Objects.requireNonNull(fragment);
                 // Uses the "etab8" extra rather than "books".
-                fragment.l0(new Intent(fragment.g(), viewchapter.class).putExtra("etab8", 2));
+                fragment.startActivity(new Intent(fragment.g(), viewchapter.class).putExtra("etab8", 2));
                 return;
             default:
                 // Reached only through the notes constructor, which sets position 2.

@@ -38,12 +38,12 @@ public class Tab4Fragment extends Fragment {
 
 
     @Override
-    public void I(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
 
-        super.I(savedInstanceState);
-        if (u != null) {
-            String mParam1 = u.getString("param1");
-            String mParam2 = u.getString("param2");
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            String mParam1 = getArguments().getString("param1");
+            String mParam2 = getArguments().getString("param2");
         }
     }
 
@@ -119,16 +119,16 @@ public class Tab4Fragment extends Fragment {
                 startActivity(i);
             }
         });
-        // Odd buttons get Tab4OddClickListener and even ones Tab4EvenClickListener, with the
+        // Odd buttons get Ntab4FirstClickListener and even ones Ntab4SecondClickListener, with the
         // variant rising once per pair: buttons 7 and 8 use 0, 9 and 10 use 1, 11 and 12 use 2,
         // and 13 uses 3.
-        bt7.setOnClickListener(new Tab4OddClickListener(this, 0));
-        bt8.setOnClickListener(new Tab4EvenClickListener(this, 0));
-        bt9.setOnClickListener(new Tab4OddClickListener(this, 1));
-        bt10.setOnClickListener(new Tab4EvenClickListener(this, 1));
-        bt11.setOnClickListener(new Tab4OddClickListener(this, 2));
-        bt12.setOnClickListener(new Tab4EvenClickListener(this, 2));
-        bt13.setOnClickListener(new Tab4OddClickListener(this, 3));
+        bt7.setOnClickListener(new Ntab4FirstClickListener(this, 0));
+        bt8.setOnClickListener(new Ntab4SecondClickListener(this, 0));
+        bt9.setOnClickListener(new Ntab4FirstClickListener(this, 1));
+        bt10.setOnClickListener(new Ntab4SecondClickListener(this, 1));
+        bt11.setOnClickListener(new Ntab4FirstClickListener(this, 2));
+        bt12.setOnClickListener(new Ntab4SecondClickListener(this, 2));
+        bt13.setOnClickListener(new Ntab4FirstClickListener(this, 3));
 
         // The view was inflated with attachToRoot false, so it is returned unattached and the
         // framework adds it to container.

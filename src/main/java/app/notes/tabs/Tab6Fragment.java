@@ -38,12 +38,12 @@ public class Tab6Fragment extends Fragment {
 
 
     @Override
-    public void I(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
 
-        super.I(savedInstanceState);
-        if (u != null) {
-            String mParam1 = u.getString("param1");
-            String mParam2 = u.getString("param2");
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            String mParam1 = getArguments().getString("param1");
+            String mParam2 = getArguments().getString("param2");
         }
     }
 

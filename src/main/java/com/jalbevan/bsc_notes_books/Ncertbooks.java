@@ -46,15 +46,6 @@ public class Ncertbooks extends h_2 {
             @Override
             public void c(TabLayout.g_2 tab) {
                 viewPager.setCurrentItem(tab.d);
-                // No page adapter is attached, so refreshing the pages fails here
-                if (tab.d == 0) {
-                    throw new NullPointerException();
-                }
-
-                if (tab.d == 1) {
-                    throw new NullPointerException();
-                }
-
             }
 
             @Override
