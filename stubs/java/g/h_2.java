@@ -8,4 +8,14 @@ public class h_2 extends Activity {
     public w_2 t() {
         return new w_2(getActionBar());
     }
+
+    private androidx.fragment.app.FragmentManager fragmentManager;
+
+    /** The activity's fragment manager. */
+    public androidx.fragment.app.FragmentManager p() {
+        if (fragmentManager == null) {
+            fragmentManager = new androidx.fragment.app.FragmentManager(this);
+        }
+        return fragmentManager;
+    }
 }
