@@ -1,0 +1,6 @@
+// Stand-in for the media player's message listener.
+package ads.engine;
+
+public interface PlayerListener {
+    void onMessage(String message);
+}
