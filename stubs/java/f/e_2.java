@@ -13,4 +13,24 @@ public class e_2 {
     public static void s(String message, Throwable error) {
         Log.e("Ads", message, error);
     }
+
+    /** Warning. */
+    public static void m(String message, Throwable error) {
+        Log.w("Ads", message, error);
+    }
+
+    /** Warning. */
+    public static void t(String message) {
+        Log.w("Ads", message);
+    }
+
+    /** Information. */
+    public static void p(String message) {
+        Log.i("Ads", message);
+    }
+
+    /** Debug. */
+    public static void l(String message) {
+        Log.d("Ads", message);
+    }
 }

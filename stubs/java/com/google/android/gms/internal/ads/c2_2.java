@@ -2,4 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class c2_2 {
+    public Throwable failure;
+
+    public void c(Throwable failure) {
+        this.failure = failure;
+    }
 }

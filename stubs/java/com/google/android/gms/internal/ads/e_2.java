@@ -5,4 +5,8 @@ public final class e_2 {
     public static void m(boolean state) {
         if (!state) throw new IllegalStateException();
     }
+
+    public static void h(boolean argument, String message) {
+        if (!argument) throw new IllegalArgumentException(message);
+    }
 }
