@@ -13,7 +13,7 @@ import com.jalbevan.bsc_notes_books.bscBooks;
 import com.jalbevan.bsc_notes_books.other_books;
 import com.jalbevan.bsc_notes_books.utility.MainWeb;
 
-import app.interstitial.InterstitialAd;
+import j4.a_2;
 
 import java.util.Objects;
 
@@ -71,9 +71,9 @@ public final class HomeClickListener implements View.OnClickListener {
                 MainActivity activity = this.activity;
                 // The ad is optional and shown first when present. The books screen opens either
                 // way, and this case has no null check on the activity.
-                InterstitialAd ad = activity.interstitialAd;
+                a_2 ad = activity.interstitialAd;
                 if (ad != null) {
-                    ad.show(activity);
+                    ad.d(activity);
                 }
                 activity.startActivity(new Intent(activity, other_books.class));
                 return;

@@ -3,9 +3,9 @@ package app.ui;
 import com.google.android.play.core.install.InstallState;
 import com.jalbevan.bsc_notes_books.MainActivity;
 
-import app.update.UpdateStateListener;
+import a7.a_2;
 
-public class InstallStateListener implements UpdateStateListener {
+public class InstallStateListener implements a_2 {
     public final MainActivity activity;
         public InstallStateListener(MainActivity a){
             this.activity = a;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.jalbevan.bsc_notes_books.MainActivity;
-import com.jalbevan.bsc_notes_books.frag2.Notes;
+import com.jalbevan.bsc_notes_books.frag2.TabN;
 import com.jalbevan.bsc_notes_books.more.More_Apps;
 import com.jalbevan.bsc_notes_books.notes;
 import com.jalbevan.bsc_notes_books.utility.MainWeb;
@@ -41,7 +41,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 Activity activity = this.activity;
                 int FLAG_NONE = MainActivity.FLAG_NONE;
                 Objects.requireNonNull(activity);
-                activity.startActivity(new Intent(activity, Notes.class));
+                activity.startActivity(new Intent(activity, TabN.class));
                 return;
             }
             case 2: {

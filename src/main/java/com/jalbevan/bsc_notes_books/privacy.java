@@ -13,7 +13,7 @@ public class privacy extends h_2 {
     public WebView webView;
     @Override
     public void onBackPressed() {
-BackPressHandler.handle();finish();
+BackPressTracker.track();finish();
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
