@@ -55,28 +55,46 @@ public class TabPagerAdapter extends FragmentStatePagerAdapter {
             return position == 0 ? new FeedbackFragment() : new RespectFragment();
         }
         if (kind == 1) {
-            return switch (position) {
-                case 0 -> new app.chapter.Tab1Fragment();
-                case 1 -> new app.chapter.Tab2Fragment();
-                case 2 -> new app.chapter.Tab3Fragment();
-                case 3 -> new app.chapter.Tab4Fragment();
-                case 4 -> new app.chapter.Tab5Fragment();
-                case 5 -> new app.chapter.Tab6Fragment();
-                case 6 -> new app.chapter.Tab7Fragment();
-                case 7 -> new app.chapter.ChapterFragment();
-                case 8 -> new app.chapter.Etab9Fragment();
-                case 9 -> new app.chapter.Etab10Fragment();
-                case 10 -> new app.chapter.Etab11Fragment();
-                default -> new app.chapter.Tab12Fragment();
-            };
+            switch (position) {
+                case 0:
+                    return new app.chapter.Tab1Fragment();
+                case 1:
+                    return new app.chapter.Tab2Fragment();
+                case 2:
+                    return new app.chapter.Tab3Fragment();
+                case 3:
+                    return new app.chapter.Tab4Fragment();
+                case 4:
+                    return new app.chapter.Tab5Fragment();
+                case 5:
+                    return new app.chapter.Tab6Fragment();
+                case 6:
+                    return new app.chapter.Tab7Fragment();
+                case 7:
+                    return new app.chapter.ChapterFragment();
+                case 8:
+                    return new app.chapter.Etab9Fragment();
+                case 9:
+                    return new app.chapter.Etab10Fragment();
+                case 10:
+                    return new app.chapter.Etab11Fragment();
+                default:
+                    return new app.chapter.Tab12Fragment();
+            }
         }
-        return switch (position) {
-            case 0 -> new app.notes.tabs.Ntab1Fragment();
-            case 1 -> new app.notes.tabs.Ntab2Fragment();
-            case 2 -> new app.notes.tabs.Ntab3Fragment();
-            case 3 -> new app.notes.tabs.Tab4Fragment();
-            case 4 -> new app.notes.tabs.Tab5Fragment();
-            default -> new app.notes.tabs.Tab6Fragment();
-        };
+        switch (position) {
+            case 0:
+                return new app.notes.tabs.Ntab1Fragment();
+            case 1:
+                return new app.notes.tabs.Ntab2Fragment();
+            case 2:
+                return new app.notes.tabs.Ntab3Fragment();
+            case 3:
+                return new app.notes.tabs.Tab4Fragment();
+            case 4:
+                return new app.notes.tabs.Tab5Fragment();
+            default:
+                return new app.notes.tabs.Tab6Fragment();
+        }
     }
 }
