@@ -18,9 +18,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
-import java.util.TreeMap;
 
 public class l_2 {
     public final e_2 config;
@@ -60,36 +58,33 @@ public class l_2 {
 
     /** The children of the node at path as {key, value} pairs, ordered and bounded by params. */
     public List<Object[]> children(i_2 path, a8.i_2 params) {
-        Map<String, Object> all = new TreeMap<>();
         Object node = root;
         for (String key : path.keys) {
             node = child(node, key);
         }
+        List<String> keys = new ArrayList<>();
         if (node instanceof JSONObject) {
-            JSONObject object = (JSONObject) node;
-            for (String key : (Iterable<String>) object::keys) {
-                all.put(key, object.opt(key));
-            }
+            ((JSONObject) node).keys().forEachRemaining(keys::add);
         } else if (node instanceof JSONArray) {
-            JSONArray array = (JSONArray) node;
-            for (int i = 0; i < array.length(); i++) {
-                all.put(String.valueOf(i), array.opt(i));
+            for (int i = 0; i < ((JSONArray) node).length(); i++) {
+                keys.add(String.valueOf(i));
             }
         }
         List<Object[]> result = new ArrayList<>();
-        for (Map.Entry<String, Object> entry : all.entrySet()) {
-            if (entry.getValue() != null && entry.getValue() != JSONObject.NULL) {
-                result.add(new Object[] {entry.getKey(), entry.getValue()});
+        for (String key : keys) {
+            Object value = child(node, key);
+            if (value != null && value != JSONObject.NULL) {
+                result.add(new Object[] {key, value});
             }
         }
-        result.sort((a, b) -> {
-            int byIndex = params.g == null ? 0 : compare(params.g.valueOf(a[1]), params.g.valueOf(b[1]));
-            return byIndex != 0 ? byIndex : compareKeys((String) a[0], (String) b[0]);
-        });
         result.removeIf(child -> {
             Object value = params.g == null ? child[0] : params.g.valueOf(child[1]);
             return (params.i() && compare(value, params.c.getValue()) < 0)
                     || (params.g() && compare(value, params.e.getValue()) > 0);
+        });
+        result.sort((a, b) -> {
+            int byIndex = params.g == null ? 0 : compare(params.g.valueOf(a[1]), params.g.valueOf(b[1]));
+            return byIndex != 0 ? byIndex : compareKeys((String) a[0], (String) b[0]);
         });
         return result;
     }
