@@ -29,10 +29,10 @@ public class FileItemClickListener implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView<?> parent, View itemView,
                             int position, long id) {
 
-        // Position indexes fileList, so the array must line up with the adapter rows. The path is
-        // captured now for the menu callback.
+        // The row at this position names a file in the listed folder; rows shift after a delete,
+        // so the name is taken from the adapter. The path is captured now for the menu callback.
         final String path = String
-                .valueOf(fileList[position]);
+                .valueOf(new File(fileList[0].getParentFile(), (String) adapter.getItem(position)));
 
         // The popup is anchored to the tapped row.
         PopupMenu pm = new PopupMenu(

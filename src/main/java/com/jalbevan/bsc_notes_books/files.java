@@ -94,8 +94,8 @@ public class files extends h_2 {
             }
             fileNames.clear();
 
-            // listFiles gives no guaranteed order. FileItemClickListener gets this same array, so
-            // click positions line up with the adapter rows.
+            // listFiles gives no guaranteed order. FileItemClickListener takes each tapped row's
+            // name from the adapter.
             for (File myfile : files) {
                 String fileName = myfile.getName();
                 String pdfpath = myfile.getPath();

@@ -124,10 +124,7 @@ public class myadapter extends FirebaseRecyclerAdapter {
 
         // Hide the "Open" button for certain Chapter names
         String chapterName = Model.getCn();
-        // matches treats chapterName as the regex and tests it against the fixed text. Regex
-        // characters in a name change the result, and an invalid pattern throws
-        // PatternSyntaxException.
-        if ("Dpharma 1st year not".matches(chapterName) || "Dpharma 2nd year notes".matches(chapterName)) {
+        if ("Dpharma 1st year not".equals(chapterName) || "Dpharma 2nd year notes".equals(chapterName)) {
             viewHolder.openButton.setVisibility(View.GONE);
         } else {
             viewHolder.openButton.setVisibility(View.VISIBLE);

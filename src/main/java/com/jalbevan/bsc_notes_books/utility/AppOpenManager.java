@@ -8,12 +8,14 @@ import com.jalbevan.bsc_notes_books.MyApplication;
 import com.jalbevan.bsc_notes_books.R;
 
 /**
- * Loads an ad when created and shows it when an activity of the app comes to the foreground, once
- * per loaded ad, then loads the next.
+ * Loads an ad when created and shows it when the app comes to the foreground (an activity starts
+ * while none is started), once per loaded ad, then loads the next.
  */
 public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
     public final MyApplication application;
     public j4.a_2 ad;
+    // Activities of the app that are started; 0 means the app is in the background.
+    public int started;
 
     public AppOpenManager(MyApplication application) {
         this.application = application;
@@ -37,7 +39,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityStarted(Activity activity) {
-        if (ad != null) {
+        if (started++ == 0 && ad != null) {
             j4.a_2 shown = ad;
             ad = null;
             shown.d(activity);
@@ -59,6 +61,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityStopped(Activity activity) {
+        started--;
     }
 
     @Override
