@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -64,5 +65,31 @@ public class PdfAndFilesTest {
         shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(R.id.Delete));
         assertFalse(file.exists());
         assertEquals(0, screen.listView.getAdapter().getCount());
+    }
+
+    static void choose(files screen, int row, int item) {
+        shadowOf(screen.listView).performItemClick(row);
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(item));
+    }
+
+    @Test
+    public void afterADeleteTheOtherRowsActOnTheirOwnFiles() throws IOException {
+        pdf("Algebra");
+        pdf("Botany");
+        pdf("Chemistry");
+        files screen = Robolectric.buildActivity(files.class).setup().get();
+        choose(screen, 0, R.id.Delete);
+        assertEquals(2, screen.listView.getAdapter().getCount());
+
+        String name = (String) screen.listView.getAdapter().getItem(0);
+        choose(screen, 0, R.id.open);
+        File file = new File(shadowOf(screen).getNextStartedActivity().getStringExtra("patha"));
+        assertEquals(name, file.getName());
+        assertTrue(file.exists());
+
+        choose(screen, 0, R.id.Delete);
+        assertFalse(file.exists());
+        assertEquals(1, screen.listView.getAdapter().getCount());
     }
 }

@@ -129,4 +129,15 @@ public class ViewChapterTest {
         assertEquals(View.INVISIBLE, delete.getVisibility());
         assertEquals("Botany Chapter 4is deleted", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void chapterNamesAreComparedAsTextToHideOpen() {
+        viewchapter screen = start("etab12", 2);
+        assertEquals(4, screen.recyclerView.getChildCount());
+        assertEquals("Optics (Part 1", ((TextView) row(screen, 2).findViewById(R.id.chapter_name)).getText());
+        for (int position = 0; position < 4; position++) {
+            int visibility = row(screen, position).findViewById(R.id.button_text).getVisibility();
+            assertEquals(position == 3 ? View.GONE : View.VISIBLE, visibility);
+        }
+    }
 }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActionBar;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -22,6 +24,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -137,6 +143,41 @@ public class NotesTest {
         assertTrue(shadowOf(form).clickMenuItem(R.id.save_note));
         assertEquals("Please insert the fields", ShadowToast.getTextOfLatestToast());
         assertFalse(form.isFinishing());
+    }
+
+    // Robolectric has no task manager, so its navigateUpTo answers false. On a device the system
+    // finishes the activity and brings the parent forward; this test-only shadow does the same.
+    @Implements(Activity.class)
+    public static class UpNavigation extends ShadowActivity {
+        static Intent upIntent;
+        @RealObject
+        Activity activity;
+
+        @Implementation
+        protected boolean navigateUpTo(Intent intent) {
+            upIntent = intent;
+            activity.finish();
+            return true;
+        }
+    }
+
+    @Test
+    @Config(shadows = UpNavigation.class)
+    public void closeIconShowsAndClosesTheFormUnsaved() throws InterruptedException {
+        NotesActivity screen = start();
+        assertTrue(shadowOf(screen).clickMenuItem(R.id.add_note));
+        AddEditNoteActivity form = form(screen);
+        int options = form.getActionBar().getDisplayOptions();
+        assertTrue((options & ActionBar.DISPLAY_HOME_AS_UP) != 0);
+        form.titleEdit.setText("Cell");
+        form.descEdit.setText("Organelles");
+
+        assertTrue(shadowOf(form).clickMenuItem(android.R.id.home));
+        assertTrue(form.isFinishing());
+        assertEquals(NotesActivity.class.getName(), UpNavigation.upIntent.getComponent().getClassName());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(form).getResultCode());
+        settle();
+        assertEquals(3, screen.listView.getAdapter().getCount());
     }
 
     @Test
