@@ -3,7 +3,6 @@ package com.jalbevan.bsc_notes_books;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,7 +35,7 @@ public class PdfAndFilesTest {
         pdfview screen = Robolectric.buildActivity(pdfview.class, new Intent().putExtra("name", "Algebra")).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertArrayEquals("%PDF Algebra".getBytes(), screen.pdfView.bytes);
-        assertNotNull(screen.adView.adContent);
+        assertEquals("Ad " + screen.getString(R.string.banneremail), screen.adView.adContent.getText().toString());
     }
 
     @Test
