@@ -21,8 +21,9 @@ public final class PlayerImpl {
         this.playbackInfo = playbackInfo;
     }
 
-    public void toWindowPosition(Timeline timeline, PeriodId periodId, long positionMs) {
-        // The window position is the real player's to compute; the update path ignores it.
+    /** A position in the period as a position in its window: the period starts that far into it. */
+    public long toWindowPosition(Timeline timeline, PeriodId periodId, long positionMs) {
+        return positionMs + periodId.positionInWindowMs;
     }
 
     public void updatePlaybackInfo(PlaybackInfo info, int operations, int playWhenReadyReason, boolean seekProcessed,

@@ -494,7 +494,7 @@ public final class TaskRunnable implements Runnable {
                                 contentPositionMs = update.playbackInfo.requestedPositionUs;
                             } else {
                                 contentPositionMs = update.playbackInfo.requestedPositionUs;
-                                player.toWindowPosition(timeline, update.playbackInfo.periodId, contentPositionMs);
+                                contentPositionMs = player.toWindowPosition(timeline, update.playbackInfo.periodId, contentPositionMs);
                             }
                         }
                     } else {

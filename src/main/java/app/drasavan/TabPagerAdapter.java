@@ -17,7 +17,7 @@ public class TabPagerAdapter extends FragmentStatePagerAdapter {
 
     public TabPagerAdapter(FragmentManager fm, int NumberOfTabs, int kind)
     {
-        super(fm,NumberOfTabs);
+        super(fm,BEHAVIOR_SET_USER_VISIBLE_HINT);
         this.kind=kind;
         this.count=NumberOfTabs;
 

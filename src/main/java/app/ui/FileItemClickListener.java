@@ -57,13 +57,15 @@ public class FileItemClickListener implements AdapterView.OnItemClickListener {
                     case R.id.Delete:
 
 
-                        // The toast is shown before the file is deleted.
+                        // The toast and the row's removal follow only a delete that succeeded.
                         File fdelete = new File(path);
+                        if (!fdelete.delete()) {
+                            break;
+                        }
                         Toast.makeText(
                                 filesActivity,
                                 "File deleted",
                                 Toast.LENGTH_LONG).show();
-                        fdelete.delete();
 
                         // The row is removed by its adapter item at this position, and the list is
                         // redrawn.

@@ -231,6 +231,14 @@ public class TaskRunnableTest {
         // Same period at the same position: no position change.
         assertFalse(player.lastPositionChanged);
         assertEquals(-9223372036854775807L, player.lastContentPositionMs);
+        // Another period: the requested position is counted from its window's start.
+        PeriodId later = new PeriodId(false);
+        later.positionInWindowMs = 1000;
+        PlaybackInfoUpdate moved = new PlaybackInfoUpdate(new PlaybackInfo(new PlaylistTimeline(a, b), later, 200, 0));
+        moved.positionDiscontinuity = true;
+        new TaskRunnable(player, moved).run();
+        assertTrue(player.lastPositionChanged);
+        assertEquals(1200L, player.lastContentPositionMs);
 
         player.holders.remove(1);
         assertThrows(IllegalStateException.class, () -> new TaskRunnable(player, update).run());

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.viewpager.widget.ViewPager;
 
 public abstract class FragmentStatePagerAdapter {
+    public static final int BEHAVIOR_SET_USER_VISIBLE_HINT = 0;
     public final FragmentManager fragmentManager;
     public final int behavior;
     public final SparseArray<Fragment> pages = new SparseArray<>();

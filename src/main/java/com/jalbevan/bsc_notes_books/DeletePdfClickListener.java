@@ -33,11 +33,12 @@ public class DeletePdfClickListener implements View.OnClickListener {
                 Toast.makeText(holder.deleteView.getContext(),
                         model.getCn() + "is deleted", Toast.LENGTH_LONG).show();
             } else {
-                // A failed delete is only printed to stdout. The user sees nothing, and the icon
-                // is hidden anyway.
+                // A failed delete is only printed to stdout, and the icon stays for another try.
                 System.out.println("file not Deleted :" + model.getCn());
             }
         }
-        holder.deleteView.setVisibility(View.INVISIBLE);
+        if (!pdfFile.exists()) {
+            holder.deleteView.setVisibility(View.INVISIBLE);
+        }
     }
 }

@@ -292,7 +292,7 @@ public class MainActivity extends h_2 {
                 startActivity(in);
                 return true;
             case R.id.btnShare:
-                String ap = "\"http://play.google.com/store/apps/details?id=";
+                String ap = "http://play.google.com/store/apps/details?id=";
                 String appLink  = ap+getPackageName();
                 Intent share=new Intent(Intent.ACTION_SEND);
                 share.setType("text/plain");

@@ -112,9 +112,9 @@ public class MainDownload extends h_2 {
                 }
             }
         });
-        // A missing fileurl makes Uri.parse throw inside the click handler's try, and the
-        // exception message is shown as a toast. A missing filename gives the file name
-        // "null.pdf".
+        // A missing fileurl makes Uri.parse throw inside the click handler's try; the exception
+        // message is shown as a toast and the start button comes back. A missing filename gives
+        // the file name "null.pdf".
         String url = getIntent().getStringExtra("fileurl");
         String name = getIntent().getStringExtra("filename");
         startButton = findViewById(R.id.btnProgressBar);
@@ -146,26 +146,27 @@ public class MainDownload extends h_2 {
                     Uri uri = Uri.parse(url);
                     DownloadManager.Request request=new DownloadManager.Request(uri);
                     request.setAllowedOverRoaming(true);
-                    request.setAllowedNetworkTypes(8);
+                    request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI | DownloadManager.Request.NETWORK_MOBILE);
                     request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE);
                     request.setDestinationInExternalFilesDir(getApplicationContext(), subDirectory, name + ".pdf");
                     // The returned id is the only link between this request and the polling
                     // thread's queries.
                     final long enqueue = manager.enqueue(request);
 
-                    // Pending, paused and running states keep the loop going. Only SUCCESSFUL or
-                    // FAILED ends it.
+                    // Pending, paused and running states keep the loop going. Only SUCCESSFUL,
+                    // FAILED or leaving the screen ends it.
                     new Thread(new Runnable() {
                         @SuppressLint("SetTextI18n")
                         @Override
                         public void run() {
                             final boolean[] running = {true};
-                            while (running[0]) {
+                            while (running[0] && !isDestroyed()) {
                                 DownloadManager.Query query = new DownloadManager.Query();
                                 query.setFilterById(enqueue);
                                 Cursor cursor = manager.query(query);
                                 query.setFilterByStatus(DownloadManager.STATUS_FAILED | DownloadManager.STATUS_PAUSED | DownloadManager.STATUS_SUCCESSFUL | DownloadManager.STATUS_RUNNING | DownloadManager.STATUS_PENDING);
                                 if (!cursor.moveToFirst()) {
+                                    cursor.close();
                                     continue;
                                 }
                                 int statusIndex = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS));
@@ -173,8 +174,9 @@ public class MainDownload extends h_2 {
                                 int bytes_total = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
                                 // Multiplying by 100L makes the product a long, so large sizes do
                                 // not overflow int. For example, 30,000,000 of 60,000,000 bytes
-                                // gives 3,000,000,000 / 60,000,000 = 50%.
-                                final int[] dl_progress = {(int) ((bytes_download * 100L) / bytes_total)};
+                                // gives 3,000,000,000 / 60,000,000 = 50%. An unknown total (-1)
+                                // shows 0%.
+                                final int[] dl_progress = {bytes_total > 0 ? (int) ((bytes_download * 100L) / bytes_total) : 0};
                                 // Views may only be touched on the UI thread, and this loop runs
                                 // on a background thread.
                                 runOnUiThread(new Runnable() {
@@ -214,6 +216,8 @@ public class MainDownload extends h_2 {
                     }).start();
                 }catch (Exception e){
                     Toast.makeText(MainDownload.this, e.getMessage(), Toast.LENGTH_SHORT).show();
+                    startButton.setVisibility(View.VISIBLE);
+                    downloadLayout.setVisibility(View.GONE);
                 }
             }
 

@@ -33,10 +33,12 @@ public class OtherDeleteClickListener implements View.OnClickListener {
                 Toast.makeText(holder.deleteView.getContext(),
                         otherModel.getZ() + "is deleted", Toast.LENGTH_LONG).show();
             } else {
-                // A failed delete is only printed; no toast is shown.
+                // A failed delete is only printed; no toast is shown, and the icon stays.
                 System.out.println("file not Deleted :" + otherModel.getZ());
             }
         }
-        holder.deleteView.setVisibility(View.INVISIBLE);
+        if (!pdfFile.exists()) {
+            holder.deleteView.setVisibility(View.INVISIBLE);
+        }
     }
 }

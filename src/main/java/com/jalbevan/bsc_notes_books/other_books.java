@@ -182,8 +182,9 @@ BackPressTracker.track();finish();
         r_2 parser=new r_2(other.class);
         d3.b_2 snapshots=new d3.b_2<>(query,parser);
         d3.c_2<other> options=new d3.c_2<>(snapshots,null,null);
-        // The new adapter is started here because onStart does not run again for an adapter
-        // swapped in while the screen is visible.
+        // The old adapter stops listening, and the new one is started here because onStart does
+        // not run again for an adapter swapped in while the screen is visible.
+        adapter.stopListening();
         adapter=new otherAdapter(options);
         adapter.startListening();
         recyclerView.setAdapter(adapter);

@@ -100,7 +100,7 @@ public class MainActivityTest {
         }
         home.onOptionsItemSelected(new RoboMenuItem(R.id.btnShare));
         Intent share = shadowOf(home).getNextStartedActivity();
-        assertEquals("\"http://play.google.com/store/apps/details?id=com.jalbevan.bsc_notes_books", share.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("http://play.google.com/store/apps/details?id=com.jalbevan.bsc_notes_books", share.getStringExtra(Intent.EXTRA_TEXT));
         // Only the web page has a handler, then the store too.
         shadowOf(home.getApplication()).checkActivities(true);
         for (String page : new String[] {"https://play.google.com/store/apps/details?id=com.example.firstapp",

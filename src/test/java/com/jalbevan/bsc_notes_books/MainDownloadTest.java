@@ -27,13 +27,21 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = MainDownloadTest.SizedDownloads.class)
 public class MainDownloadTest {
-    /** The download service, whose cursor reads the size columns as int too, as Android's does. */
+    /**
+     * The download service, whose cursor reads the size columns as int too, as Android's does. The
+     * first unlisted queries find no row, as before the download record is visible.
+     */
     @Implements(DownloadManager.class)
     public static class SizedDownloads extends ShadowDownloadManager {
         static DownloadManager.Request last;
+        static int unlisted;
+        static final List<Cursor> cursors = new CopyOnWriteArrayList<>();
 
         @Implementation
         @Override
@@ -47,6 +55,10 @@ public class MainDownloadTest {
         protected Cursor query(DownloadManager.Query query) {
             MatrixCursor cursor = new MatrixCursor(new String[] {DownloadManager.COLUMN_STATUS,
                     DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR, DownloadManager.COLUMN_TOTAL_SIZE_BYTES});
+            cursors.add(cursor);
+            if (unlisted-- > 0) {
+                return cursor;
+            }
             cursor.addRow(new Object[] {((ShadowRequest) Shadow.extract(last)).getStatus(), 50, 200});
             return cursor;
         }
@@ -78,7 +90,15 @@ public class MainDownloadTest {
     @Test
     public void successfulDownloadOpensPdfviewAndFinishes() throws InterruptedException {
         MainDownload screen = start();
+        SizedDownloads.cursors.clear();
+        SizedDownloads.unlisted = 3;
         ShadowDownloadManager.ShadowRequest request = download(screen, DownloadManager.STATUS_SUCCESSFUL);
+        assertEquals(DownloadManager.Request.NETWORK_WIFI | DownloadManager.Request.NETWORK_MOBILE,
+                request.getAllowedNetworkTypes());
+        assertTrue(SizedDownloads.cursors.size() > 3);
+        for (Cursor cursor : SizedDownloads.cursors) {
+            assertTrue(cursor.isClosed());
+        }
         assertTrue(request.getDestination().getPath().endsWith("/bsc_notes_books/Algebra.pdf"));
         assertEquals("25%", screen.percentageText.getText().toString());
         Intent opened = shadowOf(screen).getNextStartedActivity();

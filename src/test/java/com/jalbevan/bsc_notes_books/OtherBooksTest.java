@@ -80,7 +80,9 @@ public class OtherBooksTest {
         assertEquals(1, screen.recyclerView.getChildCount());
         assertEquals("Algebra", title(screen.recyclerView, 0));
         assertEquals("Analysis", title(screen.recyclerView, 1));
+        otherAdapter replaced = screen.adapter;
         search(screen, "An");
+        assertEquals(0, replaced.getItemCount());
         assertEquals("Analysis", title(screen.recyclerView, 0));
         assertEquals(1, ((ViewGroup) screen.recyclerView.getChildAt(0)).getChildCount());
         search(screen, "");
