@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import common.Config;
 import common.Flags;
-import common.InvalidProtoException;
+import com.google.protobuf.InvalidProtocolBufferException;
 import common.Mode;
 import common.Modes;
 import common.SignalProto;
@@ -63,9 +63,9 @@ public class g0_2 {
         while (cursor.moveToNext()) {
             byte[] data = cursor.getBlob(cursor.getColumnIndexOrThrow("serialized_proto_data"));
             try {
-                SignalProto parseFrom = SignalProto.parseFrom(data);
-                cachedClientSignals.add(parseFrom);
-            } catch (InvalidProtoException e) {
+                SignalProto signal = SignalProto.parseFrom(data);
+                cachedClientSignals.add(signal);
+            } catch (InvalidProtocolBufferException e) {
                 Logger.log("Unable to deserialize proto from offline signals database:");
                 Logger.log(e.getMessage());
             }
@@ -89,14 +89,13 @@ public class g0_2 {
 
     // Whether the parser is at an end tag with the given name.
     public static boolean d(XmlPullParser xml, String tagName) throws XmlPullParserException {
-        // 3 is XmlPullParser.END_TAG. The && only calls getName at a tag, where it is non-null.
-        return xml.getEventType() == 3 && xml.getName().equals(tagName);
+        // The && only calls getName at a tag, where it is non-null.
+        return xml.getEventType() == XmlPullParser.END_TAG && xml.getName().equals(tagName);
     }
 
     // Whether the parser is at a start tag with the given name.
     public static boolean h(XmlPullParser xml, String tagName) throws XmlPullParserException {
-        // 2 is XmlPullParser.START_TAG.
-        return xml.getEventType() == 2 && xml.getName().equals(tagName);
+        return xml.getEventType() == XmlPullParser.START_TAG && xml.getName().equals(tagName);
     }
 
     // Returns the last successful request time, or 0 when it is not stored.
@@ -126,42 +125,42 @@ public class g0_2 {
     }
 
     // Returns the object, or throws naming the index when it is null.
-    public static Object g(Object obj, int i) {
-        if (obj != null) {
-            return obj;
+    public static Object g(Object element, int index) {
+        if (element != null) {
+            return element;
         }
         // A capacity of 20 fits "at index " (9 chars) plus the longest int, "-2147483648" (11
         // chars), so the builder never regrows.
         StringBuilder sb = new StringBuilder(20);
         sb.append("at index ");
-        sb.append(i);
+        sb.append(index);
         throw new NullPointerException(sb.toString());
     }
 
     // 0 queries failed requests, 1 total requests, anything else the last successful request time.
     public static Cursor k(SQLiteDatabase db, int statToQuery) {
         String[] allColumns = {"value"};
-        String selectionArgs;
+        String statisticName;
         // Any value other than 0 or 1, including a negative one, selects
         // last_successful_request_time. The name is passed as a bound argument, not spliced into
         // the SQL.
         if (statToQuery == 0) {
-            selectionArgs = "failed_requests";
+            statisticName = "failed_requests";
         } else if (statToQuery != 1) {
-            selectionArgs = "last_successful_request_time";
+            statisticName = "last_successful_request_time";
         } else {
-            selectionArgs = "total_requests";
+            statisticName = "total_requests";
         }
-        return db.query("offline_signal_statistics", allColumns, "statistic_name = ?", new String[]{selectionArgs}, null, null, null);
+        return db.query("offline_signal_statistics", allColumns, "statistic_name = ?", new String[]{statisticName}, null, null, null);
     }
 
-    // Checks that the first i entries are not null.
-    public static Object[] e(Object[] objArr, int i) {
-        // An i of 0 or less checks nothing. An i larger than the array length throws
+    // Checks that the first count entries are not null.
+    public static Object[] e(Object[] array, int count) {
+        // A count of 0 or less checks nothing. A count larger than the array length throws
         // ArrayIndexOutOfBoundsException. The same array is returned so the call can be chained.
-        for (int i2 = 0; i2 < i; i2++) {
-            g(objArr[i2], i2);
+        for (int index = 0; index < count; index++) {
+            g(array[index], index);
         }
-        return objArr;
+        return array;
     }
 }
