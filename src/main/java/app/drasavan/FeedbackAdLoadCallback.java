@@ -2,7 +2,7 @@ package app.drasavan;
 
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewarded.RewardedAd;
-import app.drasavan.RewardedAdLoadCallback;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 import android.util.Log;
 
@@ -26,8 +26,8 @@ public class FeedbackAdLoadCallback extends RewardedAdLoadCallback {
     }
 
     @Override
-    public void onAdLoaded(RewardedAd rewardedAd1) {
-        fragment.rewardedAd = rewardedAd1;
+    public void onAdLoaded(RewardedAd loadedAd) {
+        fragment.rewardedAd = loadedAd;
         Log.d("rtab3", "Ad is Loaded");
         // The show callback is attached before the ad can be shown from the button.
         fragment.rewardedAd.setFullScreenContentCallback(new RewardedAdShowCallback(this));

@@ -2,7 +2,7 @@ package app.drasavan;
 
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewarded.RewardedAd;
-import app.drasavan.RewardedAdLoadCallback;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 import android.util.Log;
 
@@ -27,8 +27,8 @@ public class RespectAdLoadCallback extends RewardedAdLoadCallback {
     }
 
     @Override
-    public void onAdLoaded(RewardedAd rewardedAd1) {
-        fragment.rewardedAd = rewardedAd1;
+    public void onAdLoaded(RewardedAd loadedAd) {
+        fragment.rewardedAd = loadedAd;
         Log.d("rtab3", "Ad is Loaded");
         // Each new ad gets its own show callback, which clears the fragment's reference and
         // reloads after dismissal.

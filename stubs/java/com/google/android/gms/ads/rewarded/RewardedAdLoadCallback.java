@@ -1,8 +1,7 @@
-// Stand-in for the ads SDK's rewarded-ad load callback, under the name the code gives it.
-package app.drasavan;
+// Stand-in for the ads SDK's rewarded-ad load callback.
+package com.google.android.gms.ads.rewarded;
 
 import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.rewarded.RewardedAd;
 
 public abstract class RewardedAdLoadCallback {
     public void onAdLoaded(RewardedAd ad) {
