@@ -1,7 +1,6 @@
 // Stand-in for the ads SDK's service registry (the singleton that hands out its shared services).
 package ads.core;
 
-import ads.overlay.OverlayLauncher;
 import ads.util.DrawableFactory;
 import com.google.android.gms.internal.ads.y1_2;
 
@@ -10,6 +9,5 @@ public final class AdsServices {
 
     public final BitmapRegistry bitmapRegistry = new BitmapRegistry();
     public final DrawableFactory drawableFactory = new DrawableFactory();
-    public final OverlayLauncher overlayLauncher = new OverlayLauncher();
     public final y1_2 adsState = new y1_2();
 }

@@ -14,7 +14,6 @@ import ads.util.DrawableFactory;
 import common.ServicesUnavailableException;
 
 import java.io.IOException;
-import java.util.Map;
 
 /**
  * Background task that either sets the overlay window background from a stored bitmap
@@ -33,7 +32,7 @@ public final class AsyncLoadTask extends BackgroundTask {
         switch (mode) {
             case 0:
                 AdsServices services = AdsServices.INSTANCE;
-                Bitmap bitmap = (Bitmap) ((Map) services.bitmapRegistry.bitmaps).get(((OverlayActivityController) state).overlayInfo.C.backgroundBitmapKey);
+                Bitmap bitmap = services.bitmapRegistry.bitmaps.get(((OverlayActivityController) state).overlayInfo.C.backgroundBitmapKey);
                 // If no bitmap is stored under the key, the background stays as it is and nothing
                 // is posted.
                 if (bitmap == null) {

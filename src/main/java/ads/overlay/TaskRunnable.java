@@ -31,7 +31,6 @@ import ads.engine.ListenerProxy;
 import ads.engine.LoadCallback;
 import ads.engine.LoadableHolder;
 import ads.engine.MessageRelay;
-import ads.engine.PlatformInfo;
 import ads.engine.PlaybackInfoUpdate;
 import ads.engine.PlayerEvent;
 import ads.engine.PlayerImpl;
@@ -143,21 +142,21 @@ public final class TaskRunnable implements Runnable {
      * The token is not stored. It only picks type 20 over type 6, which takes the same argument
      * types.
      */
-    public TaskRunnable(ListenerProxy proxy, String s, DispatchToken unused) {
+    public TaskRunnable(ListenerProxy proxy, String message, DispatchToken unused) {
         this.secondArg = proxy;
-        this.firstArg = s;
+        this.firstArg = message;
         this.taskType = 20;
     }
 
-    public TaskRunnable(LoadableHolder s1, IOException s2) {
-        this.firstArg = s1;
-        this.secondArg = s2;
+    public TaskRunnable(LoadableHolder holder, IOException exception) {
+        this.firstArg = holder;
+        this.secondArg = exception;
         this.taskType = 5;
     }
 
-    public TaskRunnable(VideoPlayerAdapter adapter, String s) {
+    public TaskRunnable(VideoPlayerAdapter adapter, String error) {
         this.secondArg = adapter;
-        this.firstArg = s;
+        this.firstArg = error;
         this.taskType = 10;
     }
 
@@ -173,9 +172,9 @@ public final class TaskRunnable implements Runnable {
         this.taskType = 13;
     }
 
-    public TaskRunnable(MessageRelay relay, String s) {
+    public TaskRunnable(MessageRelay relay, String message) {
         this.secondArg = relay;
-        this.firstArg = s;
+        this.firstArg = message;
         this.taskType = 14;
     }
 
@@ -231,8 +230,8 @@ public final class TaskRunnable implements Runnable {
         this.taskType = 9;
     }
 
-    public TaskRunnable(zzbyf f, AdOverlayInfoParcel info) {
-        this.firstArg = f;
+    public TaskRunnable(zzbyf source, AdOverlayInfoParcel info) {
+        this.firstArg = source;
         this.secondArg = info;
         this.taskType = 8;
     }
@@ -255,27 +254,27 @@ public final class TaskRunnable implements Runnable {
         taskType = 24;
     }
 
-    public TaskRunnable(ContinuationListener f, Job job) {
-        this.firstArg = f;
+    public TaskRunnable(ContinuationListener listener, Job job) {
+        this.firstArg = listener;
         this.secondArg = job;
         taskType = 25;
     }
 
-    public TaskRunnable(SuccessListenerHolder c, Job job) {
-        this.firstArg = c;
+    public TaskRunnable(SuccessListenerHolder holder, Job job) {
+        this.firstArg = holder;
         this.secondArg = job;
         taskType = 26;
     }
 
-    public TaskRunnable(MessageDispatcher n, PendingMessage o) {
-        this.secondArg = n;
-        this.firstArg = o;
+    public TaskRunnable(MessageDispatcher dispatcher, PendingMessage message) {
+        this.secondArg = dispatcher;
+        this.firstArg = message;
         taskType = 27;
     }
 
-    public TaskRunnable(FailureListenerHolder t, TaskState c) {
-        this.firstArg = t;
-        this.secondArg = c;
+    public TaskRunnable(FailureListenerHolder holder, TaskState taskState) {
+        this.firstArg = holder;
+        this.secondArg = taskState;
         taskType = 28;
     }
 
@@ -284,16 +283,15 @@ public final class TaskRunnable implements Runnable {
         switch (taskType) {
             case 0:
                 AsyncLoadTask state = (AsyncLoadTask) this.secondArg;
-                Drawable d = (Drawable) this.firstArg;
+                Drawable background = (Drawable) this.firstArg;
                 // This cast holds only for an AsyncLoadTask built with the
                 // OverlayActivityController constructor. A Context-mode task would fail here.
                 OverlayActivityController controller = (OverlayActivityController) state.state;
-                controller.activity.getWindow().setBackgroundDrawable(d);
+                controller.activity.getWindow().setBackgroundDrawable(background);
                 break;
             case 2:
                 ListenerProxy proxy = (ListenerProxy) this.secondArg;
                 PlayerEvent event = (PlayerEvent) this.firstArg;
-                int i = PlatformInfo.apiLevel;
                 ((EventListener) proxy.listener).onEvent(event);
                 break;
             case 3:
@@ -304,17 +302,17 @@ public final class TaskRunnable implements Runnable {
             case 4:
                 break;
             case 5:
-                LoadCallback s1 = ((LoadableHolder) this.firstArg).callback;
-                IOException s2 = (IOException) this.secondArg;
-                VideoStreamLoader loader = (VideoStreamLoader) s1;
+                LoadCallback callback = ((LoadableHolder) this.firstArg).callback;
+                IOException loadException = (IOException) this.secondArg;
+                VideoStreamLoader loader = (VideoStreamLoader) callback;
                 VideoEventListener listener = loader.eventListener;
                 if (listener != null) {
                     // The config picks which of the two reports gets the exception. With no event
                     // listener the failure is dropped without a report.
                     if (loader.config.reportAsException) {
-                        listener.reportException("onLoadException", s2);
+                        listener.reportException("onLoadException", loadException);
                     } else {
-                        listener.reportError("onLoadError", s2);
+                        listener.reportError("onLoadError", loadException);
                     }
                 }
                 break;
@@ -330,7 +328,6 @@ public final class TaskRunnable implements Runnable {
                 break;
             case 8:
                 AdOverlayInfoParcel adOverlayInfoParcel = (AdOverlayInfoParcel) secondArg;
-                OverlayLauncher launcher = AdsServices.INSTANCE.overlayLauncher;
                 Context context = ((zzbyf) this.firstArg).a;
                 OverlayLauncher.launch(context, adOverlayInfoParcel, true);
                 break;
@@ -350,8 +347,8 @@ public final class TaskRunnable implements Runnable {
                     // The failure is logged and reported under the tag below but not rethrown, so
                     // run() returns normally.
                     AdsLog.warn("Error transporting the ad response", e);
-                    y1_2 sdk = AdsServices.INSTANCE.adsState;
-                    n1_2.d(sdk.e, sdk.f_4)
+                    y1_2 adsState = AdsServices.INSTANCE.adsState;
+                    n1_2.d(adsState.e, adsState.f_4)
                             .a(e, "LargeParcelTeleporter.pipeData.1");
                 } finally {
                     // Closing the wrapper also closes output. The else branch covers only the path
@@ -373,10 +370,10 @@ public final class TaskRunnable implements Runnable {
                 break;
             case 10:
                 VideoPlayerAdapter owner = (VideoPlayerAdapter) this.secondArg;
-                String str = (String) this.firstArg;
+                String messageText = (String) this.firstArg;
                 e2_2 playerListener = owner.listener;
                 if (playerListener != null) {
-                    ((f2_2) playerListener).h("ExoPlayerAdapter error", str);
+                    ((f2_2) playerListener).h("ExoPlayerAdapter error", messageText);
                 }
                 break;
             case 11:
@@ -412,8 +409,8 @@ public final class TaskRunnable implements Runnable {
                 break;
             case 14:
                 MessageRelay relay = (MessageRelay) this.secondArg;
-                String s = (String) this.firstArg;
-                relay.target.deliver(s);
+                String relayedMessage = (String) this.firstArg;
+                relay.target.deliver(relayedMessage);
                 break;
             case 15:
                 AsyncDispatcher dispatcher = (AsyncDispatcher) this.secondArg;
@@ -451,8 +448,8 @@ public final class TaskRunnable implements Runnable {
                 // Each update acknowledges operationAcks pending operations. For example, 3
                 // pending minus 2 acknowledged leaves 1, and the playback info below is applied
                 // only when this reaches 0.
-                int pendingPrepareCount = player.pendingAcks - update.operationAcks;
-                player.pendingAcks = pendingPrepareCount;
+                int remainingAcks = player.pendingAcks - update.operationAcks;
+                player.pendingAcks = remainingAcks;
                 // The discontinuity and the play-when-ready reason are recorded even while acks
                 // are outstanding, so they carry over to the update that finally applies.
                 if (update.positionDiscontinuity) {
@@ -462,7 +459,7 @@ public final class TaskRunnable implements Runnable {
                 if (update.hasPlayWhenReadyReason) {
                     player.playWhenReadyReason = update.playWhenReadyReason;
                 }
-                if (pendingPrepareCount == 0) {
+                if (remainingAcks == 0) {
                     Timeline timeline = update.playbackInfo.timeline;
                     // Going from a non-empty to an empty timeline resets the masking position to
                     // index -1 and 0 ms.
@@ -475,8 +472,8 @@ public final class TaskRunnable implements Runnable {
                         // The loop assigns timelines to holders by position, so both lists must
                         // have the same size.
                         com.google.android.gms.internal.ads.e_2.m(timelines.size() == player.holders.size());
-                        for (int i1 = 0; i1 < timelines.size(); i1++) {
-                            player.holders.get(i1).timeline = (Timeline) timelines.get(i1);
+                        for (int index = 0; index < timelines.size(); index++) {
+                            player.holders.get(index).timeline = (Timeline) timelines.get(index);
                         }
                     }
                     // This is Long.MIN_VALUE + 1. It stays unchanged whenever positionChanged ends
@@ -508,9 +505,8 @@ public final class TaskRunnable implements Runnable {
                 break;
             case 20:
                 proxy = (ListenerProxy) this.secondArg;
-                str = (String) this.firstArg;
-                int i2 = PlatformInfo.apiLevel;
-                ((PlayerListener) proxy.listener).onMessage(str);
+                messageText = (String) this.firstArg;
+                ((PlayerListener) proxy.listener).onMessage(messageText);
                 break;
             case 22:
                 ServiceTask serviceTask = (ServiceTask) this.firstArg;
@@ -539,12 +535,12 @@ public final class TaskRunnable implements Runnable {
                     // stops here. A JobExecutionException is unwrapped to its cause when that
                     // cause is an Exception; otherwise it is passed on itself.
                     next = (Job) ((ChainStep) ((ContinuationListener) this.firstArg).continuation).apply((Job) this.secondArg);
-                } catch (JobExecutionException deferredFence) {
-                    if (deferredFence.getCause() instanceof Exception) ((ContinuationListener) this.firstArg).resultJob.setException((Exception) deferredFence.getCause());
-                    else ((ContinuationListener) this.firstArg).resultJob.setException(deferredFence);
+                } catch (JobExecutionException executionException) {
+                    if (executionException.getCause() instanceof Exception) ((ContinuationListener) this.firstArg).resultJob.setException((Exception) executionException.getCause());
+                    else ((ContinuationListener) this.firstArg).resultJob.setException(executionException);
                     break;
-                } catch (Exception databaseFence) {
-                    ((ContinuationListener) this.firstArg).resultJob.setException(databaseFence);
+                } catch (Exception continuationException) {
+                    ((ContinuationListener) this.firstArg).resultJob.setException(continuationException);
                     break;
                 }
 

@@ -81,7 +81,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 import java.util.Objects;
 import java.util.Vector;
 import java.util.concurrent.ConcurrentHashMap;
@@ -100,9 +99,9 @@ public class AdTaskWrapper
     public Object first;
     public Object second;
 
-    public AdTaskWrapper(int i) {
-        this.kind = i;
-        switch (i) {
+    public AdTaskWrapper(int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 3:
                 // Kind 3 wraps the 512-byte buffer in a DataOutputStream, so writes to second land
                 // in first.
@@ -126,16 +125,15 @@ public class AdTaskWrapper
     }
 
     @Override
-    public void showMessage(String nameString) {
-        com.google.android.gms.ads.internal.util.g_2 util = g4.n_2.B.c;
-        com.google.android.gms.ads.internal.util.g_2.l((Context) this.first, (String) this.second, nameString);
+    public void showMessage(String message) {
+        com.google.android.gms.ads.internal.util.g_2.l((Context) this.first, (String) this.second, message);
     }
 
     @Override
-    public Object persistPing(Object obj) {
+    public Object persistPing(Object input) {
         bu0 store = (bu0) this.first;
         ua ping = (ua) this.second;
-        SQLiteDatabase database = (SQLiteDatabase) obj;
+        SQLiteDatabase database = (SQLiteDatabase) input;
         Objects.requireNonNull(store);
         ContentValues contentValues = new ContentValues();
         contentValues.put("timestamp", Long.valueOf(ping.d));
@@ -144,7 +142,6 @@ public class AdTaskWrapper
         // The stored state is one less than ping.a; for example, 1 is stored as 0.
         contentValues.put("event_state", Integer.valueOf(ping.a - 1));
         database.insert("offline_buffered_pings", null, contentValues);
-        com.google.android.gms.ads.internal.util.g_2 util = g4.n_2.B.c;
         // The row stays buffered even when no scheduler is available or scheduling fails; that
         // failure is only logged.
         PingScheduler scheduler = com.google.android.gms.ads.internal.util.g_2.c(store.o);
@@ -165,7 +162,7 @@ public class AdTaskWrapper
         w1.g_2 copy = ((w1.g_2) this.first).r();
         String key = (String) this.second;
         copy.u(key, entry);
-        ((Map) copy.d).put(key, Boolean.TRUE);
+        copy.d.put(key, Boolean.TRUE);
         return copy;
     }
 
@@ -267,15 +264,15 @@ public class AdTaskWrapper
     }
 
     @Override
-    public void dispatch(Object obj) {
+    public void dispatch(Object input) {
         switch (this.kind) {
             case 11:
-                String value = (String) obj;
+                String value = (String) input;
                 s2_2 loader = (s2_2) this.second;
                 loader.v.a(loader.u.b(loader.s, loader.t, false, (String) this.first, value, loader.t.d));
                 return;
             case 12:
-                oe0 result = (oe0) obj;
+                oe0 result = (oe0) input;
                 pe0 batch = (pe0) this.second;
                 List futures = result.a;
                 xa1 callback = (xa1) this.first;
@@ -294,10 +291,10 @@ public class AdTaskWrapper
                 }
                 return;
             case 14:
-                ((j2_2) obj).J0((String) this.first, (ju) this.second);
+                ((j2_2) input).J0((String) this.first, (ju) this.second);
                 return;
             case 19:
-                Void ignored = (Void) obj;
+                Void ignored = (Void) input;
                 // While the queue lock is held, the task is put back at the head so it runs next.
                 // a() is called only when e is 1.
                 synchronized ((l5_2) this.second) {
@@ -471,11 +468,11 @@ public class AdTaskWrapper
         return Boolean.TRUE;
     }
 
-    public AdTaskWrapper(Context context, String value, int i) {
-        this.kind = i;
+    public AdTaskWrapper(Context context, String value, int kind) {
+        this.kind = kind;
         // Kind 4 ignores the string. It keeps the application context and fresh options whose q is
         // null.
-        if (i != 4) {
+        if (kind != 4) {
             this.first = context;
             this.second = value;
             return;
@@ -524,8 +521,8 @@ public class AdTaskWrapper
     }
 
     @Override
-    public void onEngineLoaded(Object obj) {
-        ew engine = (ew) obj;
+    public void onEngineLoaded(Object loadedEngine) {
+        ew engine = (ew) loadedEngine;
         // Everything runs under the holder's lock. g is reset, and the previous engine is marked
         // destroyable only when one exists and differs from the new one.
         synchronized (((com.google.android.gms.internal.ads.b1_2) this.second).a) {

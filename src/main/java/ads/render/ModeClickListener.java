@@ -15,7 +15,7 @@ public final class ModeClickListener implements DialogInterface.OnClickListener 
     public final int flickValue;
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         DialogOwner dialogOwner = this.owner;
         AtomicInteger selection = this.state;
         int ignore = this.ignoreValue;
@@ -37,9 +37,9 @@ public final class ModeClickListener implements DialogInterface.OnClickListener 
         dialogOwner.afterGestureSelection();
     }
 
-    public ModeClickListener(DialogOwner dialogOwner, AtomicInteger atomicInteger, int ignoreValue, int shakeValue, int flickValue) {
+    public ModeClickListener(DialogOwner dialogOwner, AtomicInteger selection, int ignoreValue, int shakeValue, int flickValue) {
         this.owner = dialogOwner;
-        this.state = atomicInteger;
+        this.state = selection;
         this.ignoreValue = ignoreValue;
         this.shakeValue = shakeValue;
         this.flickValue = flickValue;

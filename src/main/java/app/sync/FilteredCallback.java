@@ -15,9 +15,9 @@ public class FilteredCallback implements Tree.Visitor {
     }
 
     @Override
-    public Object visit(Path key, Object boxedComplete, Object boxedNodeSizeHint) {
+    public Object visit(Path key, Object boxedComplete, Object accumulated) {
         Boolean complete = (Boolean) boxedComplete;
         // The flag is unboxed, so it must not be null. The delegate always gets null in its place.
-        return !complete ? delegate.visit(key, null, boxedNodeSizeHint) : boxedNodeSizeHint;
+        return !complete ? delegate.visit(key, null, accumulated) : accumulated;
     }
 }

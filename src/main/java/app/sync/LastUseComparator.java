@@ -2,8 +2,6 @@ package app.sync;
 
 import java.util.Comparator;
 
-import app.tree.CharTable;
-
 /**
  * Compares tracked queries based on their last use time
  */
@@ -16,7 +14,6 @@ public class LastUseComparator implements Comparator {
     public int compare(Object left, Object right) {
         TrackedQuery leftQuery = (TrackedQuery) left;
         TrackedQuery rightQuery = (TrackedQuery) right;
-        char[] chars = CharTable.CHARS;
         // Sorts ascending by last use, so the least recently used come first. Comparing avoids
         // overflow from subtracting longs.
         return leftQuery.lastUse < rightQuery.lastUse ? -1 : leftQuery.lastUse == rightQuery.lastUse ? 0 : 1;

@@ -20,8 +20,8 @@ public final class TrackedQuery {
 
     public TrackedQuery(long id, QuerySpec querySpec, long lastUse, boolean complete, boolean active) {
         this.id = id;
-        // A query that loads all data must be the default spec. The check runs before any field is
-        // set, and a null querySpec throws here.
+        // A query that loads all data must be the default spec. The check runs before any field
+        // other than id is set, and a null querySpec throws here.
         if (querySpec.loadsAllData() && !querySpec.isDefault()) {
             throw new IllegalArgumentException("Can't create TrackedQuery for a non-default query that loads all data");
         }
