@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.View.OnClickListener;
 import android.widget.LinearLayout;
 
 import com.jalbevan.bsc_notes_books.MainActivity;
@@ -35,35 +34,33 @@ public final class HomeClickListener implements View.OnClickListener {
         switch(this.position) {
             case 0: {
                 MainActivity activity = this.activity;
-                int FLAG_NONE = MainActivity.FLAG_NONE;
                 Objects.requireNonNull(activity);
                 // A new cancelable dialog is built on every click, so the back key or a touch
                 // outside dismisses it.
                 Dialog dialog = new Dialog(activity);
                 dialog.setContentView(R.layout.news_paper);
                 dialog.setCancelable(true);
-                // The casts assume the layout holds these six ids as LinearLayouts. A missing id
+                // The layout must hold these six ids as LinearLayouts. A missing id
                 // yields null and the setOnClickListener calls below throw.
-                LinearLayout htView = (LinearLayout)dialog.findViewById(R.id.btn_1);
-                LinearLayout dbView = (LinearLayout)dialog.findViewById(R.id.btn_2);
-                LinearLayout ow = (LinearLayout)dialog.findViewById(R.id.btn_3);
-                LinearLayout scoop = (LinearLayout)dialog.findViewById(R.id.btn_4);
-                LinearLayout j = (LinearLayout)dialog.findViewById(R.id.btn_5);
-                LinearLayout example = (LinearLayout)dialog.findViewById(R.id.btn_6);
+                LinearLayout theHinduView = dialog.findViewById(R.id.btn_1);
+                LinearLayout hindustanTimesView = dialog.findViewById(R.id.btn_2);
+                LinearLayout timesOfIndiaView = dialog.findViewById(R.id.btn_3);
+                LinearLayout bhaskarView = dialog.findViewById(R.id.btn_4);
+                LinearLayout jagranView = dialog.findViewById(R.id.btn_5);
+                LinearLayout amarUjalaView = dialog.findViewById(R.id.btn_6);
                 // The buttons alternate between the two listeners with positions 4, 5 and 6. Each
                 // listener maps those positions to different pages, so all six buttons differ.
-                htView.setOnClickListener((OnClickListener)(new MainMenuClickListener(activity, 4)));
-                dbView.setOnClickListener((OnClickListener)(new HomeClickListener(activity, 4)));
-                ow.setOnClickListener((OnClickListener)(new MainMenuClickListener(activity, 5)));
-                scoop.setOnClickListener((OnClickListener)(new HomeClickListener(activity, 5)));
-                j.setOnClickListener((OnClickListener)(new MainMenuClickListener(activity, 6)));
-                example.setOnClickListener((OnClickListener)(new HomeClickListener(activity, 6)));
+                theHinduView.setOnClickListener(new MainMenuClickListener(activity, 4));
+                hindustanTimesView.setOnClickListener(new HomeClickListener(activity, 4));
+                timesOfIndiaView.setOnClickListener(new MainMenuClickListener(activity, 5));
+                bhaskarView.setOnClickListener(new HomeClickListener(activity, 5));
+                jagranView.setOnClickListener(new MainMenuClickListener(activity, 6));
+                amarUjalaView.setOnClickListener(new HomeClickListener(activity, 6));
                 dialog.show();
                 return;
             }
             case 1: {
                 Activity activity = this.activity;
-                int flag = MainActivity.FLAG_NONE;
                 Objects.requireNonNull(activity);
                 activity.startActivity(new Intent(activity, bscBooks.class));
                 return;
@@ -81,14 +78,12 @@ public final class HomeClickListener implements View.OnClickListener {
             }
             case 3: {
                 Activity activity = this.activity;
-                int flag = MainActivity.FLAG_NONE;
                 Objects.requireNonNull(activity);
                 activity.startActivity(new Intent(activity, Requested.class));
                 return;
             }
             case 4: {
                 Activity activity = this.activity;
-                int flag = MainActivity.FLAG_NONE;
                 Objects.requireNonNull(activity);
                 Intent intent = new Intent(activity, MainWeb.class);
                 intent.putExtra("url0", "https://www.hindustantimes.com/");
@@ -97,7 +92,6 @@ public final class HomeClickListener implements View.OnClickListener {
             }
             case 5: {
                 Activity activity = this.activity;
-                int flag = MainActivity.FLAG_NONE;
                 Objects.requireNonNull(activity);
                 Intent intent = new Intent(activity, MainWeb.class);
                 intent.putExtra("url0", "https://www.bhaskar.com/");
@@ -107,7 +101,6 @@ public final class HomeClickListener implements View.OnClickListener {
             // Any position other than 0 to 5 opens this page, including 6 from the dialog.
             default: {
                 Activity activity = this.activity;
-                int flag = MainActivity.FLAG_NONE;
                 Objects.requireNonNull(activity);
                 Intent intent = new Intent(activity, MainWeb.class);
                 intent.putExtra("url0", "https://www.amarujala.com/");

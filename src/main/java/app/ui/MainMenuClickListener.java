@@ -30,7 +30,6 @@ public final class MainMenuClickListener implements View.OnClickListener {
         switch(this.position) {
             case 0: {
                 Activity activity = this.activity;
-                int FLAG_NONE = MainActivity.FLAG_NONE;
                 // A listener built with a null activity fails here on click rather than at
                 // construction.
                 Objects.requireNonNull(activity);
@@ -39,29 +38,24 @@ public final class MainMenuClickListener implements View.OnClickListener {
             }
             case 1: {
                 Activity activity = this.activity;
-                int FLAG_NONE = MainActivity.FLAG_NONE;
                 Objects.requireNonNull(activity);
                 activity.startActivity(new Intent(activity, TabN.class));
                 return;
             }
             case 2: {
                 Activity activity = this.activity;
-                int FLAG_NONE = MainActivity.FLAG_NONE;
                 Objects.requireNonNull(activity);
                 activity.startActivity(new Intent(activity, notes.class));
                 return;
             }
             case 3: {
                 MainActivity activity = this.activity;
-                int FLAG_NONE = MainActivity.FLAG_NONE;
                 Objects.requireNonNull(activity);
-                // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(activity, "Coming Soon....", 0).show();
+                Toast.makeText(activity, "Coming Soon....", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 4: {
                 Activity activity = this.activity;
-                int FLAG_NONE = MainActivity.FLAG_NONE;
                 Objects.requireNonNull(activity);
                 Intent intent = new Intent(activity, MainWeb.class);
                 // Every web case passes its address under the same "url0" key.
@@ -71,7 +65,6 @@ public final class MainMenuClickListener implements View.OnClickListener {
             }
             case 5: {
                 Activity activity = this.activity;
-                int FLAG_NONE = MainActivity.FLAG_NONE;
                 Objects.requireNonNull(activity);
                 Intent intent = new Intent(activity, MainWeb.class);
                 intent.putExtra("url0", "https://timesofindia.indiatimes.com/");
@@ -82,7 +75,6 @@ public final class MainMenuClickListener implements View.OnClickListener {
             // relies on this by passing 6.
             default: {
                 Activity activity = this.activity;
-                int FLAG_NONE = MainActivity.FLAG_NONE;
                 Objects.requireNonNull(activity);
                 Intent intent = new Intent(activity, MainWeb.class);
                 intent.putExtra("url0", "https://www.jagran.com/");

@@ -19,8 +19,8 @@ public class UpdateCheckListener implements f7.e_2 {
     public void a(Object result) {
         w6.a_2 info = (w6.a_2) result;
         if (info.updateAvailability == UPDATE_AVAILABLE) {
-            activity.consentInformation.startUpdateFlowForResult(info, FLEXIBLE, activity, 530);
-            activity.consentInformation.registerListener(activity.consentCallback);
+            activity.appUpdateManager.startUpdateFlowForResult(info, FLEXIBLE, activity, 530);
+            activity.appUpdateManager.registerListener(activity.installStateListener);
         }
     }
 }

@@ -47,9 +47,8 @@ import w6.i_2;
  */
 public class MainActivity extends h_2 {
     public CardView reqCard,moreCard,newsCard,ncertBooksCard,notesCard,otherBooksCard,paperCard,solutionCard;
-    public a7.a_2 consentCallback;
-    public w6.b_2 consentInformation;
-    public static final int FLAG_NONE = 0;
+    public a7.a_2 installStateListener;
+    public w6.b_2 appUpdateManager;
     public j4.a_2 interstitialAd;
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -80,12 +79,12 @@ public class MainActivity extends h_2 {
             }
             component = w6.d_2.a;
         }
-        // From here on consentInformation is the update manager: d() starts a check, e() removes a
+        // The update manager: d() starts a check, e() removes a
         // listener and b() is called by the restart action.
-        consentInformation = (w6.b_2) ((r_2) component.u).zza_4();
-        j_2 updateInfoTask = consentInformation.d();
-        // Kept in a field so unregisterConsentListener can later remove this exact instance.
-        consentCallback = new InstallStateListener(this);
+        appUpdateManager = (w6.b_2) ((r_2) component.u).zza_4();
+        j_2 updateInfoTask = appUpdateManager.d();
+        // Kept in a field so unregisterInstallStateListener can later remove this exact instance.
+        installStateListener = new InstallStateListener(this);
         updateInfoTask.a(f7.d_2.a, new UpdateCheckListener(this));
 
         z2_2.z(this);
@@ -102,8 +101,7 @@ public class MainActivity extends h_2 {
             }
             @Override
             public void b(Object ad) {
-                j4.a_2 interstitialAd2 = (j4.a_2) ad;
-                interstitialAd = interstitialAd2;
+                interstitialAd = (j4.a_2) ad;
             }
         });
         // Each listener class serves four cards, told apart by the index 0 to 3 passed here.
@@ -165,7 +163,7 @@ public class MainActivity extends h_2 {
         Snackbar snackbar = new Snackbar(context, parentGroup, content, content);
         ((SnackbarContentLayout) snackbar.c.getChildAt(0)).getMessageView().setText(message);
         snackbar.e = -2;
-        View.OnClickListener restartListener = v -> consentInformation.b();
+        View.OnClickListener restartListener = v -> appUpdateManager.b();
         CharSequence actionText = context.getText(R.string.restart);
         TextView actionView = ((SnackbarContentLayout) snackbar.c.getChildAt(0)).getActionView();
         // Empty action text hides the action view and clears its click listener, so no stale
@@ -209,7 +207,7 @@ public class MainActivity extends h_2 {
         }
         // Removed once the snackbar is up, so later install-state events no longer reach this
         // activity.
-        unregisterConsentListener();
+        unregisterInstallStateListener();
 
     }
 
@@ -224,7 +222,7 @@ public class MainActivity extends h_2 {
         if (resultCode != RESULT_OK) {
             Log.d("tag", "Update flow failed! Result code: " + resultCode);
             // The update was canceled or failed
-            unregisterConsentListener();
+            unregisterInstallStateListener();
 
         }
     }
@@ -235,7 +233,7 @@ public class MainActivity extends h_2 {
         super.onResume();
         // Checked on every resume, not only in onCreate, so the listener sees the current state
         // each time the activity returns.
-        j_2 updateInfoTask = consentInformation.d();
+        j_2 updateInfoTask = appUpdateManager.d();
         updateInfoTask.a(f7.d_2.a, new ResumeUpdateListener(this));
     }
 
@@ -251,7 +249,7 @@ public class MainActivity extends h_2 {
     @Override
     public void onDestroy() {
         // Removed before super so the listener does not outlive the activity.
-        unregisterConsentListener();
+        unregisterInstallStateListener();
         super.onDestroy();
     }
 
@@ -287,13 +285,13 @@ public class MainActivity extends h_2 {
                 return true;
 
             case R.id.btnPrivacy:
-                Intent in=new Intent(MainActivity.this, privacy.class);
-                in.putExtra("sh1",0);
-                startActivity(in);
+                Intent privacyIntent=new Intent(MainActivity.this, privacy.class);
+                privacyIntent.putExtra("sh1",0);
+                startActivity(privacyIntent);
                 return true;
             case R.id.btnShare:
-                String ap = "http://play.google.com/store/apps/details?id=";
-                String appLink  = ap+getPackageName();
+                String storeUrlPrefix = "http://play.google.com/store/apps/details?id=";
+                String appLink  = storeUrlPrefix+getPackageName();
                 Intent share=new Intent(Intent.ACTION_SEND);
                 share.setType("text/plain");
                 share.putExtra(Intent.EXTRA_TEXT,appLink);
@@ -323,23 +321,23 @@ public class MainActivity extends h_2 {
             case R.id.btnHow:
                 // Same pattern as the store links: the YouTube app URI first, then the web page if
                 // no app handles it.
-                Intent appInd=new Intent(Intent.ACTION_VIEW, Uri.parse("vnd.youtube:"+"zzsz6lBwF80"));
-                Intent webInd=new Intent(Intent.ACTION_VIEW,Uri.parse("http://www.youtube.com/watch?v="+"zzsz6lBwF80"));
+                Intent appIntent=new Intent(Intent.ACTION_VIEW, Uri.parse("vnd.youtube:"+"zzsz6lBwF80"));
+                Intent webIntent=new Intent(Intent.ACTION_VIEW,Uri.parse("http://www.youtube.com/watch?v="+"zzsz6lBwF80"));
                 try{
-                    startActivity(appInd);
+                    startActivity(appIntent);
                 }catch (ActivityNotFoundException e){
-                    startActivity(webInd);
+                    startActivity(webIntent);
                 }
                 return true;
         }
         return super.onOptionsItemSelected(item);
     }
     /** Unregisters the install state listener from the update manager. */
-    public final void unregisterConsentListener() {
+    public final void unregisterInstallStateListener() {
         // Both fields are checked because this runs from onDestroy, onActivityResult and the
         // snackbar, possibly before the listener was set.
-        if (consentInformation!= null && consentCallback != null) {
-            consentInformation.e(consentCallback);
+        if (appUpdateManager!= null && installStateListener != null) {
+            appUpdateManager.e(installStateListener);
         }
     }
 }

@@ -120,16 +120,16 @@ public class MainActivityTest {
         w6.b_2.updateAvailability = 2;
         MainActivity home = start();
         assertEquals(530, shadowOf(home).getNextStartedActivityForResult().requestCode);
-        assertTrue(home.consentInformation.listeners.contains(home.consentCallback));
-        home.consentInformation.report(11);
+        assertTrue(home.appUpdateManager.listeners.contains(home.installStateListener));
+        home.appUpdateManager.report(11);
         SnackbarContentLayout content = home.findViewById(R.id.snackbar_text) == null ? null
                 : (SnackbarContentLayout) home.findViewById(R.id.snackbar_text).getParent();
         assertEquals("An update has just been downloaded.", content.getMessageView().getText().toString());
         TextView restart = content.getActionView();
         assertEquals("Restart", restart.getText().toString());
-        assertFalse(home.consentInformation.listeners.contains(home.consentCallback));
+        assertFalse(home.appUpdateManager.listeners.contains(home.installStateListener));
         restart.performClick();
-        assertTrue(home.consentInformation.completeRequested);
+        assertTrue(home.appUpdateManager.completeRequested);
         assertNull(home.findViewById(R.id.snackbar_text));
     }
 
@@ -142,9 +142,9 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         MainActivity updating = controller.get();
         updating.onActivityResult(530, Activity.RESULT_CANCELED, null);
-        assertFalse(updating.consentInformation.listeners.contains(updating.consentCallback));
-        updating.consentInformation.registerListener(updating.consentCallback);
+        assertFalse(updating.appUpdateManager.listeners.contains(updating.installStateListener));
+        updating.appUpdateManager.registerListener(updating.installStateListener);
         controller.destroy();
-        assertFalse(updating.consentInformation.listeners.contains(updating.consentCallback));
+        assertFalse(updating.appUpdateManager.listeners.contains(updating.installStateListener));
     }
 }
