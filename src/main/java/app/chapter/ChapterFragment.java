@@ -18,8 +18,6 @@ import com.jalbevan.bsc_notes_books.viewchapter;
  */
 public class ChapterFragment extends Fragment {
 
-    public static final int DEFAULT_INDEX = 0;
-
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View etab8View = inflater.inflate(R.layout.fragment_etab8, container, false);

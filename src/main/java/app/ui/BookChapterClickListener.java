@@ -23,15 +23,13 @@ public final class BookChapterClickListener implements View.OnClickListener {
         switch(this.position) {
             case 0:
                 Activity activity = this.activity;
-                int flag = bscBooks.ZERO;
                 Objects.requireNonNull(activity);
                 activity.startActivity(new Intent(activity, viewchapter.class).putExtra("books", 11));
                 break;
             default:
-                // The variables declared in case 0 share the switch scope, so they are only
+                // The variable declared in case 0 shares the switch scope, so it is only
                 // reassigned here.
                 activity = this.activity;
-                flag = bscBooks.ZERO;
                 Objects.requireNonNull(activity);
                 activity.startActivity(new Intent(activity, viewchapter.class).putExtra("books", 13));
         }

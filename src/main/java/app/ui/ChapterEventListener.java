@@ -3,8 +3,6 @@ package app.ui;
 import f4.b_2;
 import f4.c_2;
 
-import com.jalbevan.bsc_notes_books.viewchapter;
-
 public final class ChapterEventListener implements c_2 {
     /**
      * Stateless, so one shared instance serves every caller. The status passed in is ignored.
@@ -13,7 +11,6 @@ public final class ChapterEventListener implements c_2 {
 
     @Override
     public final void a(b_2 status) {
-        int code = viewchapter.DEFAULT_CODE;
     }
 
 }

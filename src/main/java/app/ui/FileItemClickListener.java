@@ -18,8 +18,8 @@ public class FileItemClickListener implements AdapterView.OnItemClickListener {
     public final files filesActivity;
     public final File[] fileList;
     public final ArrayAdapter adapter;
-    public FileItemClickListener(files files, File[] fileList, ArrayAdapter adapter){
-        this.filesActivity = files;
+    public FileItemClickListener(files filesActivity, File[] fileList, ArrayAdapter adapter){
+        this.filesActivity = filesActivity;
         this.fileList = fileList;
         this.adapter = adapter;
     }
@@ -35,10 +35,10 @@ public class FileItemClickListener implements AdapterView.OnItemClickListener {
                 .valueOf(new File(fileList[0].getParentFile(), (String) adapter.getItem(position)));
 
         // The popup is anchored to the tapped row.
-        PopupMenu pm = new PopupMenu(
+        PopupMenu popupMenu = new PopupMenu(
                 filesActivity.getApplicationContext(), itemView);
 
-        pm.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
+        popupMenu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
             @Override
             public boolean onMenuItemClick(MenuItem item) {
 
@@ -58,8 +58,8 @@ public class FileItemClickListener implements AdapterView.OnItemClickListener {
 
 
                         // The toast and the row's removal follow only a delete that succeeded.
-                        File fdelete = new File(path);
-                        if (!fdelete.delete()) {
+                        File fileToDelete = new File(path);
+                        if (!fileToDelete.delete()) {
                             break;
                         }
                         Toast.makeText(
@@ -69,8 +69,8 @@ public class FileItemClickListener implements AdapterView.OnItemClickListener {
 
                         // The row is removed by its adapter item at this position, and the list is
                         // redrawn.
-                        String item1 = (String)adapter.getItem(position);
-                        adapter.remove(item1);
+                        String fileName = (String)adapter.getItem(position);
+                        adapter.remove(fileName);
                         filesActivity.listView.invalidateViews();
                         adapter.notifyDataSetChanged();
                         adapter.setNotifyOnChange(true);
@@ -85,7 +85,7 @@ public class FileItemClickListener implements AdapterView.OnItemClickListener {
         });
         // The listener is set before the menu is inflated and shown. The open and Delete ids come
         // from this menu.
-        pm.inflate(R.menu.popup);
-        pm.show();
+        popupMenu.inflate(R.menu.popup);
+        popupMenu.show();
     }
 }

@@ -12,8 +12,8 @@ import com.jalbevan.bsc_notes_books.MainDownload;
 
 public class NativeAdLoadedListener implements b_2.c_2 {
     public final MainDownload downloadActivity;
-    public NativeAdLoadedListener(MainDownload MD){
-        this.downloadActivity = MD;
+    public NativeAdLoadedListener(MainDownload downloadActivity){
+        this.downloadActivity = downloadActivity;
     }
 
     @Override

@@ -44,14 +44,12 @@ public final class NavigationClickListener implements View.OnClickListener{
         switch(this.position) {
             case 0:
                 final Activity books = (Activity)target;
-                int booksFlag = bscBooks.ZERO;
                 Objects.requireNonNull(books);
                 // Sends "books" 12, between the 11 and 13 used by BookChapterClickListener.
                 books.startActivity(new Intent(books, viewchapter.class).putExtra("books", 12));
                 return;
             case 1:
                 final Fragment  fragment = (Fragment )target ;
-                int tabIndex = ChapterFragment.DEFAULT_INDEX;
                 Objects.requireNonNull(fragment);
                 // Uses the "etab8" extra rather than "books".
                 fragment.startActivity(new Intent(fragment.g(), viewchapter.class).putExtra("etab8", 2));
@@ -59,7 +57,6 @@ public final class NavigationClickListener implements View.OnClickListener{
             default:
                 // Reached only through the notes constructor, which sets position 2.
                 final Activity notesActivity = (Activity)target;
-                int notesFlag = notes.DEFAULT_FLAG;
                 Objects.requireNonNull(notesActivity);
                 notesActivity.startActivity((new Intent(notesActivity, exampler.class)).putExtra("tag", 10));
         }

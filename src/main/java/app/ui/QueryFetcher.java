@@ -8,7 +8,6 @@ public final class QueryFetcher {
      * Each call resolves ref as a child of the root reference.
      */
     public static final e_2 fetchQuery(final String ref){
-        e_2 Query = h_2.a().b().f(ref);
-     return Query;
+        return h_2.a().b().f(ref);
     }
 }

@@ -20,7 +20,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import app.ui.BannerAdListener;
+import app.ui.NativeAdFailureListener;
 import app.ui.NativeAdLoadedListener;
 
 import com.jalbevan.bsc_notes_books.ReqAct.TemplateView;
@@ -46,7 +46,6 @@ import g5.zn;
  * shows percentage progress, then opens pdfview and finishes.
  */
 public class MainDownload extends h_2 {
-    public static final int FLAG_NONE = 0;
     public TextView percentageText;
     public TemplateView adTemplate;
     /**
@@ -81,7 +80,7 @@ public class MainDownload extends h_2 {
                 } catch (RemoteException e) {
                     f.e_2.v("Failed to add google native ad listener", e);
                 }
-                BannerAdListener adListener = new BannerAdListener(download);
+                NativeAdFailureListener adListener = new NativeAdFailureListener(download);
                 try {
                     loaderBuilder.v0(new uk(adListener));
                 } catch (RemoteException e) {
@@ -151,7 +150,7 @@ public class MainDownload extends h_2 {
                     request.setDestinationInExternalFilesDir(getApplicationContext(), subDirectory, name + ".pdf");
                     // The returned id is the only link between this request and the polling
                     // thread's queries.
-                    final long enqueue = manager.enqueue(request);
+                    final long downloadId = manager.enqueue(request);
 
                     // Pending, paused and running states keep the loop going. Only SUCCESSFUL,
                     // FAILED or leaving the screen ends it.
@@ -162,45 +161,45 @@ public class MainDownload extends h_2 {
                             final boolean[] running = {true};
                             while (running[0] && !isDestroyed()) {
                                 DownloadManager.Query query = new DownloadManager.Query();
-                                query.setFilterById(enqueue);
+                                query.setFilterById(downloadId);
                                 Cursor cursor = manager.query(query);
                                 query.setFilterByStatus(DownloadManager.STATUS_FAILED | DownloadManager.STATUS_PAUSED | DownloadManager.STATUS_SUCCESSFUL | DownloadManager.STATUS_RUNNING | DownloadManager.STATUS_PENDING);
                                 if (!cursor.moveToFirst()) {
                                     cursor.close();
                                     continue;
                                 }
-                                int statusIndex = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS));
-                                int bytes_download = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
-                                int bytes_total = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
+                                int status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS));
+                                int bytesDownloaded = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
+                                int bytesTotal = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
                                 // Multiplying by 100L makes the product a long, so large sizes do
                                 // not overflow int. For example, 30,000,000 of 60,000,000 bytes
                                 // gives 3,000,000,000 / 60,000,000 = 50%. An unknown total (-1)
                                 // shows 0%.
-                                final int[] dl_progress = {bytes_total > 0 ? (int) ((bytes_download * 100L) / bytes_total) : 0};
+                                final int[] progress = {bytesTotal > 0 ? (int) ((bytesDownloaded * 100L) / bytesTotal) : 0};
                                 // Views may only be touched on the UI thread, and this loop runs
                                 // on a background thread.
                                 runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
-                                        percentageText.setText(dl_progress[0] + "%");
+                                        percentageText.setText(progress[0] + "%");
                                     }
                                 });
-                                if (statusIndex == DownloadManager.STATUS_SUCCESSFUL) {
+                                if (status == DownloadManager.STATUS_SUCCESSFUL) {
                                     running[0] = false;
                                     cursor.close();
                                     // pdfview gets the folder path and the bare name without
                                     // ".pdf", so it has to add the extension itself.
-                                    Intent intent1 = new Intent(MainDownload.this, pdfview.class);
-                                    intent1.putExtra("path", downloadPath);
-                                    intent1.putExtra("name", name);
-                                    startActivity(intent1);
+                                    Intent pdfIntent = new Intent(MainDownload.this, pdfview.class);
+                                    pdfIntent.putExtra("path", downloadPath);
+                                    pdfIntent.putExtra("name", name);
+                                    startActivity(pdfIntent);
                                     finish();
                                     break;
                                 }
                                 cursor.close();
                                 // Every FAILED status shows the same daily-limit message, whatever
                                 // the cause was.
-                                if (statusIndex == DownloadManager.STATUS_FAILED) {
+                                if (status == DownloadManager.STATUS_FAILED) {
                                     Log.i("FLAG", "Fail");
                                     runOnUiThread(new Runnable() {
                                         @Override
@@ -228,10 +227,9 @@ public class MainDownload extends h_2 {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // grantResults is empty when the request is interrupted, so no toast is shown then. Only
-        // the first entry, WRITE_EXTERNAL_STORAGE, decides the message, and 0 is
-        // PERMISSION_GRANTED.
+        // the first entry, WRITE_EXTERNAL_STORAGE, decides the message.
         if (grantResults.length > 0) {
-            Toast.makeText(this, grantResults[0] ==0?"Permisson Granted":"Permisson not Granted", Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, grantResults[0] ==PackageManager.PERMISSION_GRANTED?"Permisson Granted":"Permisson not Granted", Toast.LENGTH_SHORT).show();
         }
     }
 

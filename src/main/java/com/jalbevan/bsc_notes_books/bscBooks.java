@@ -23,7 +23,7 @@ public class bscBooks extends h_2 {
      * Passed to BookChapterClickListener for the mechanics tile. The statistics tile passes 1 to
      * the same class.
      */
-    public static final int ZERO = 0;
+    public static final int MECHANICS_TILE = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -142,12 +142,12 @@ public class bscBooks extends h_2 {
         });
 
         // Use external click listeners for layouts that need them
-        mechanicsLayout.setOnClickListener(new BookChapterClickListener(this, ZERO));
+        mechanicsLayout.setOnClickListener(new BookChapterClickListener(this, MECHANICS_TILE));
         // Petroleum gets NavigationClickListener with only this activity, so it carries no book
         // number.
         petroleumLayout.setOnClickListener(new NavigationClickListener(this));
         // Statistics shares BookChapterClickListener with mechanics and is told apart only by the
-        // second argument, 1 versus ZERO.
+        // second argument, 1 versus MECHANICS_TILE.
         statisticsLayout.setOnClickListener(new BookChapterClickListener(this, 1));
 
         // Physics, planning and thermodynamics send 14, 15 and 16, continuing past the three tiles

@@ -13,8 +13,6 @@ import g.h_2;
  * The tile for tag 10 hands off to NavigationClickListener.
  */
 public class notes extends h_2 {
-    public static final int DEFAULT_FLAG = 0;
-
     public static final int[] TILES = {R.id.sol1, R.id.sol2, R.id.sol3, R.id.sol4, R.id.sol5, R.id.sol6,
             R.id.sol7, R.id.sol8, R.id.sol9, R.id.sol10, R.id.sol11, R.id.sol12};
 

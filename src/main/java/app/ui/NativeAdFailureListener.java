@@ -7,10 +7,10 @@ import a4.j_2;
 
 import com.jalbevan.bsc_notes_books.MainDownload;
 
-public class BannerAdListener extends b_2 {
+public class NativeAdFailureListener extends b_2 {
     public final MainDownload downloadActivity;
-    public BannerAdListener(MainDownload MD){
-        this.downloadActivity = MD;
+    public NativeAdFailureListener(MainDownload downloadActivity){
+        this.downloadActivity = downloadActivity;
     }
 
     @Override
