@@ -3,8 +3,6 @@ package app.chapter;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-
 import com.jalbevan.bsc_notes_books.viewchapter;
 
 /**
@@ -22,7 +20,6 @@ public final class Tab12ChapterListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Fragment fragment = this.fragment ;
         // The mapping is not linear: 0→11 and 1→13, then 2..5 give 2, 4, 6, 8. Any other value,
         // including 6 or a negative, falls to default and opens 10.
         switch( this.action) {

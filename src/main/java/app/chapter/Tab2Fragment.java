@@ -52,11 +52,11 @@ public class Tab2Fragment extends Fragment {
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        View Tab1View = inflater.inflate(R.layout.fragment_etab2, container, false);
-        chapterButton1 = Tab1View.findViewById(R.id.button1);
-        chapterButton2 = Tab1View.findViewById(R.id.button2);
-        chapterButton3 = Tab1View.findViewById(R.id.button3);
-        chapterButton4 = Tab1View.findViewById(R.id.button4);
+        View etab2View = inflater.inflate(R.layout.fragment_etab2, container, false);
+        chapterButton1 = etab2View.findViewById(R.id.button1);
+        chapterButton2 = etab2View.findViewById(R.id.button2);
+        chapterButton3 = etab2View.findViewById(R.id.button3);
+        chapterButton4 = etab2View.findViewById(R.id.button4);
 
         // Each button sends its own number under the key "etab2", from button1→1 to button4→4.
         // Other tabs use their own key, such as "etab3" or "etab4", so the same number can come
@@ -113,6 +113,6 @@ public class Tab2Fragment extends Fragment {
 
 
 
-        return Tab1View;
+        return etab2View;
     }
 }

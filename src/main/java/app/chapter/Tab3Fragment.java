@@ -48,9 +48,9 @@ public class Tab3Fragment extends Fragment {
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        View Tab3View = inflater.inflate(R.layout.fragment_etab3, container, false);
-        chapterButton1 = Tab3View.findViewById(R.id.button1);
-        chapterButton2 = Tab3View.findViewById(R.id.button2);
+        View etab3View = inflater.inflate(R.layout.fragment_etab3, container, false);
+        chapterButton1 = etab3View.findViewById(R.id.button1);
+        chapterButton2 = etab3View.findViewById(R.id.button2);
 
         // This tab only ever sends "etab3" values 1 and 2, matching the button numbers.
         chapterButton1.setOnClickListener(new View.OnClickListener() {
@@ -75,6 +75,6 @@ public class Tab3Fragment extends Fragment {
             }
         });
 
-        return Tab3View;
+        return etab3View;
     }
 }

@@ -53,13 +53,13 @@ public class Tab4Fragment extends Fragment {
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        View Tab4View = inflater.inflate(R.layout.fragment_etab4, container, false);
-        chapterButton1 = Tab4View.findViewById(R.id.button1);
-        chapterButton2 = Tab4View.findViewById(R.id.button2);
-        chapterButton3 = Tab4View.findViewById(R.id.button3);
-        chapterButton4 = Tab4View.findViewById(R.id.button4);
-        chapterButton5 = Tab4View.findViewById(R.id.button5);
-        chapterButton6 = Tab4View.findViewById(R.id.button6);
+        View etab4View = inflater.inflate(R.layout.fragment_etab4, container, false);
+        chapterButton1 = etab4View.findViewById(R.id.button1);
+        chapterButton2 = etab4View.findViewById(R.id.button2);
+        chapterButton3 = etab4View.findViewById(R.id.button3);
+        chapterButton4 = etab4View.findViewById(R.id.button4);
+        chapterButton5 = etab4View.findViewById(R.id.button5);
+        chapterButton6 = etab4View.findViewById(R.id.button6);
 
         // Six listeners differ only in the number they send under "etab4". Button n always sends
         // n, so the values run 1 through 6 in button order.
@@ -125,6 +125,6 @@ public class Tab4Fragment extends Fragment {
             }
         });
 
-        return Tab4View;
+        return etab4View;
     }
 }

@@ -3,8 +3,6 @@ package app.chapter;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-
 import com.jalbevan.bsc_notes_books.viewchapter;
 
 /**
@@ -22,7 +20,6 @@ public final class Tab5EvenListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Fragment fragment = this.fragment ;
         // Only 0 is tested, so actions 1, 5 or -1 all give 4.
         switch( this.action) {
             case 0 -> {

@@ -58,10 +58,10 @@ public class FeedbackFragment extends Fragment {
                              final ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_rtab1, container, false);
 
-        subjectField = (EditText)view.findViewById(R.id.edit_text_subject);
-        messageField = (EditText)view.findViewById(R.id.edit_text_message);
-        sendButton = (Button)view.findViewById(R.id.button_send);
-        watchAdButton = (Button)view.findViewById(R.id.watchad);
+        subjectField = view.findViewById(R.id.edit_text_subject);
+        messageField = view.findViewById(R.id.edit_text_message);
+        sendButton = view.findViewById(R.id.button_send);
+        watchAdButton = view.findViewById(R.id.watchad);
         // Loading waits for SDK initialization to complete. The cast assumes the fragment's
         // context is its hosting Activity.
         MobileAds.initialize((Activity) getContext(), new OnInitializationCompleteListener() {
@@ -88,7 +88,6 @@ public class FeedbackFragment extends Fragment {
         });
 
         //handle send button to send e-mail
-        sendButton =(Button) view.findViewById(R.id.button_send);
         // Hidden at start. Only UserRewardListener makes it visible, so a new view always needs a
         // new reward before it can send.
         sendButton.setVisibility(View.INVISIBLE);

@@ -52,9 +52,9 @@ public class RespectFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        SharedPreferences.Editor preferences= PreferenceManager.getDefaultSharedPreferences(getContext()).edit();
-        preferences.putInt("res",respectPoints);
-        preferences.apply();
+        SharedPreferences.Editor editor= PreferenceManager.getDefaultSharedPreferences(getContext()).edit();
+        editor.putInt("res",respectPoints);
+        editor.apply();
     }
 
     /**
@@ -64,9 +64,9 @@ public class RespectFragment extends Fragment {
     public void onPause()
     {
         super.onPause();
-        SharedPreferences.Editor preferences= PreferenceManager.getDefaultSharedPreferences(getContext()).edit();
-        preferences.putInt("res",respectPoints);
-        preferences.apply();
+        SharedPreferences.Editor editor= PreferenceManager.getDefaultSharedPreferences(getContext()).edit();
+        editor.putInt("res",respectPoints);
+        editor.apply();
     }
 
     @Override
@@ -82,9 +82,9 @@ public class RespectFragment extends Fragment {
 
         View view = inflater.inflate(R.layout.fragment_rtab2, container, false);
 
-        requestBooksButton = (Button) view.findViewById(R.id.reqBooks);
-        respectText=(TextView)view.findViewById(R.id.respect);
-        supportButton = (Button) view.findViewById(R.id.support);
+        requestBooksButton = view.findViewById(R.id.reqBooks);
+        respectText=view.findViewById(R.id.respect);
+        supportButton = view.findViewById(R.id.support);
         // The cast assumes the context is the hosting Activity. Loading starts only after
         // initialization completes.
         MobileAds.initialize((Activity) getContext(), new OnInitializationCompleteListener() {
@@ -119,11 +119,11 @@ public class RespectFragment extends Fragment {
             @Override
             public void onClick(View v) {
 
-                Intent ReqBooks=new Intent(getActivity(), viewchapter.class);
+                Intent requestBooksIntent=new Intent(getActivity(), viewchapter.class);
                 // viewchapter gets this flag under the key "requ". Renaming it here alone changes
                 // what it receives.
-                ReqBooks.putExtra("requ",1);
-                startActivity(ReqBooks);
+                requestBooksIntent.putExtra("requ",1);
+                startActivity(requestBooksIntent);
             }
         });
         return view;

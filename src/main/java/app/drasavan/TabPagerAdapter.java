@@ -15,11 +15,11 @@ public class TabPagerAdapter extends FragmentStatePagerAdapter {
     public final int kind;
 
 
-    public TabPagerAdapter(FragmentManager fm, int NumberOfTabs, int kind)
+    public TabPagerAdapter(FragmentManager fm, int numberOfTabs, int kind)
     {
         super(fm,BEHAVIOR_SET_USER_VISIBLE_HINT);
         this.kind=kind;
-        this.count=NumberOfTabs;
+        this.count=numberOfTabs;
 
 
     }

@@ -19,8 +19,8 @@ public final class Tab5EvenClickListener implements View.OnClickListener {
     public final Tab5Fragment fragment;
 
 
-    public Tab5EvenClickListener(Tab5Fragment fragment, int i) {
-        this.variant = i;
+    public Tab5EvenClickListener(Tab5Fragment fragment, int variant) {
+        this.variant = variant;
         this.fragment = fragment;
 
 
@@ -35,23 +35,23 @@ public final class Tab5EvenClickListener implements View.OnClickListener {
                 // Throws NullPointerException here when the listener was built with a null
                 // fragment, before any intent is created.
                 Objects.requireNonNull(fragment);
-                Intent i = new Intent(fragment.g(), viewchapter.class);
-                i.putExtra("ntab5", 2);
-                fragment.startActivity(i);
+                Intent chapter2Intent = new Intent(fragment.g(), viewchapter.class);
+                chapter2Intent.putExtra("ntab5", 2);
+                fragment.startActivity(chapter2Intent);
                 return;
             case 1:
                 Fragment fragment2 = this.fragment;
                 Objects.requireNonNull(fragment2);
-                Intent i2 = new Intent(fragment2.g(), viewchapter.class);
-                i2.putExtra("ntab5", 4);
-                fragment2.startActivity(i2);
+                Intent chapter4Intent = new Intent(fragment2.g(), viewchapter.class);
+                chapter4Intent.putExtra("ntab5", 4);
+                fragment2.startActivity(chapter4Intent);
                 return;
             default:
                 Fragment fragment3 = this.fragment;
                 Objects.requireNonNull(fragment3);
-                Intent i3 = new Intent(fragment3.g(), viewchapter.class);
-                i3.putExtra("ntab5", 6);
-                fragment3.startActivity(i3);
+                Intent chapter6Intent = new Intent(fragment3.g(), viewchapter.class);
+                chapter6Intent.putExtra("ntab5", 6);
+                fragment3.startActivity(chapter6Intent);
                 return;
         }
     }

@@ -18,8 +18,8 @@ public final class Tab5OddClickListener implements View.OnClickListener {
     public final Tab5Fragment fragment;
 
 
-    public Tab5OddClickListener(Tab5Fragment fragment, int i) {
-        this.variant = i;
+    public Tab5OddClickListener(Tab5Fragment fragment, int variant) {
+        this.variant = variant;
         this.fragment = fragment;
 
 
@@ -34,30 +34,30 @@ public final class Tab5OddClickListener implements View.OnClickListener {
                 // Throws NullPointerException here when the listener was built with a null
                 // fragment, before any intent is created.
                 Objects.requireNonNull(fragment);
-                Intent i = new Intent(fragment.g(), viewchapter.class);
-                i.putExtra("ntab5", 1);
-                fragment.startActivity(i);
+                Intent chapter1Intent = new Intent(fragment.g(), viewchapter.class);
+                chapter1Intent.putExtra("ntab5", 1);
+                fragment.startActivity(chapter1Intent);
                 return;
             case 1:
                 Fragment fragment2 = this.fragment;
                 Objects.requireNonNull(fragment2);
-                Intent i2 = new Intent(fragment2.g(), viewchapter.class);
-                i2.putExtra("ntab5", 3);
-                fragment2.startActivity(i2);
+                Intent chapter3Intent = new Intent(fragment2.g(), viewchapter.class);
+                chapter3Intent.putExtra("ntab5", 3);
+                fragment2.startActivity(chapter3Intent);
                 return;
             case 2:
                 Fragment fragment3 = this.fragment;
                 Objects.requireNonNull(fragment3);
-                Intent i3 = new Intent(fragment3.g(), viewchapter.class);
-                i3.putExtra("ntab5", 5);
-                fragment3.startActivity(i3);
+                Intent chapter5Intent = new Intent(fragment3.g(), viewchapter.class);
+                chapter5Intent.putExtra("ntab5", 5);
+                fragment3.startActivity(chapter5Intent);
                 return;
             default:
                 Fragment fragment4 = this.fragment;
                 Objects.requireNonNull(fragment4);
-                Intent i4 = new Intent(fragment4.g(), viewchapter.class);
-                i4.putExtra("ntab5", 7);
-                fragment4.startActivity(i4);
+                Intent chapter7Intent = new Intent(fragment4.g(), viewchapter.class);
+                chapter7Intent.putExtra("ntab5", 7);
+                fragment4.startActivity(chapter7Intent);
                 return;
         }
     }

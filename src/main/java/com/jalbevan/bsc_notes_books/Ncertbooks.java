@@ -38,8 +38,8 @@ public class Ncertbooks extends h_2 {
         a4.e_2 adRequest = new a4.e_2(requestBuilder);
         adView.a(adRequest);
         tabLayout = findViewById(R.id.tablayout);
-        TabItem tab1 = (TabItem) findViewById(R.id.tab1);
-        TabItem tab2 = (TabItem) findViewById(R.id.tab2);
+        TabItem tab1 = findViewById(R.id.tab1);
+        TabItem tab2 = findViewById(R.id.tab2);
         viewPager = findViewById(R.id.viewPager);
         viewPager.setAdapter(null);
         tabLayout.setOnTabSelectedListener(new TabLayout.d_2() {

@@ -29,22 +29,22 @@ public class Requested extends h_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_requested);
         //ads
-        AdView mAdView = new AdView(this);
-        mAdView.setAdSize(f_2.h);
-        mAdView.setAdUnitId(getString(R.string.banneremail));
+        AdView bannerView = new AdView(this);
+        bannerView.setAdSize(f_2.h);
+        bannerView.setAdUnitId(getString(R.string.banneremail));
         l_2.a(this, new f4.c_2() {
             @Override
             public void a(f4.b_2 initializationStatus) {
             }
         });
         adView = findViewById(R.id.adView);
-        a4.e_2.a_2 adbuilder=new a4.e_2.a_2();
-        a4.e_2 adRequest=new a4.e_2(adbuilder);
+        a4.e_2.a_2 requestBuilder=new a4.e_2.a_2();
+        a4.e_2 adRequest=new a4.e_2(requestBuilder);
         adView.a(adRequest);
-        tabLayout=(TabLayout)findViewById(R.id.tablayout1);
-        TabItem tabItem1=(TabItem)findViewById(R.id.rtab1);
-        TabItem tabItem2=(TabItem)findViewById(R.id.rtab2);
-        viewPager=(ViewPager)findViewById(R.id.viewPager1);
+        tabLayout=findViewById(R.id.tablayout1);
+        TabItem tabItem1=findViewById(R.id.rtab1);
+        TabItem tabItem2=findViewById(R.id.rtab2);
+        viewPager=findViewById(R.id.viewPager1);
         // The page count is taken from the tabs declared in the layout. Adding or removing a tab
         // there changes the number of pages.
         pagerAdapter=new TabPagerAdapter(p(), tabLayout.getTabCount(),0);

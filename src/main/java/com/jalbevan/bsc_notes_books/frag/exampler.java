@@ -25,7 +25,7 @@ public class exampler extends h_2 {
 
     public TabLayout tabLayout;
     public ViewPager viewPager;
-    public AdView adView2;
+    public AdView adView;
     public TabPagerAdapter pagerAdapter;
 
     @Override
@@ -34,9 +34,9 @@ public class exampler extends h_2 {
         setContentView(R.layout.activity_exampler);
 
 
-        AdView adView = new AdView(this);
-        adView.setAdSize(f_2.h);
-        adView.setAdUnitId(getString(R.string.banneremail));
+        AdView bannerView = new AdView(this);
+        bannerView.setAdSize(f_2.h);
+        bannerView.setAdUnitId(getString(R.string.banneremail));
 
         // Initialize the Mobile Ads SDK.
         l_2.a(this, new f4.c_2() {
@@ -45,30 +45,30 @@ public class exampler extends h_2 {
             }
         });
 
-        adView2 = findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         // Create an ad request.
         e_2.a_2 adRequestBuilder = new e_2.a_2();
 
         // Start loading the ad in the background.
         e_2 adRequest = new e_2(adRequestBuilder);
-        adView2.a(adRequest);
+        adView.a(adRequest);
 
 
         tabLayout = findViewById(R.id.tablayout1);
 
-        TabItem commonEmail = findViewById(R.id.etab1);
-        TabItem businessemail = findViewById(R.id.etab2);
-        TabItem paidEmail = findViewById(R.id.etab3);
-        TabItem unpaidEmail = findViewById(R.id.etab4);
-        TabItem emailSubject = findViewById(R.id.etab5);
-        TabItem pFollow = findViewById(R.id.etab6);
-        TabItem smallmsgfollow = findViewById(R.id.etab7);
-        TabItem outOfOfficeMsg = findViewById(R.id.etab8);
-        TabItem appchange = findViewById(R.id.etab9);
-        TabItem salary = findViewById(R.id.etab10);
-        TabItem casualleave = findViewById(R.id.etab11);
-        TabItem coverletter = findViewById(R.id.etab12);
+        TabItem tab1 = findViewById(R.id.etab1);
+        TabItem tab2 = findViewById(R.id.etab2);
+        TabItem tab3 = findViewById(R.id.etab3);
+        TabItem tab4 = findViewById(R.id.etab4);
+        TabItem tab5 = findViewById(R.id.etab5);
+        TabItem tab6 = findViewById(R.id.etab6);
+        TabItem tab7 = findViewById(R.id.etab7);
+        TabItem tab8 = findViewById(R.id.etab8);
+        TabItem tab9 = findViewById(R.id.etab9);
+        TabItem tab10 = findViewById(R.id.etab10);
+        TabItem tab11 = findViewById(R.id.etab11);
+        TabItem tab12 = findViewById(R.id.etab12);
 
 
         viewPager = findViewById(R.id.viewPager1);

@@ -24,7 +24,7 @@ public class TabN extends h_2 {
 
     public TabLayout tabLayout;
     public ViewPager viewPager;
-    public AdView adView2;
+    public AdView adView;
 
     public TabPagerAdapter pagerAdapter;
 
@@ -34,9 +34,9 @@ public class TabN extends h_2 {
         setContentView(R.layout.activity_tab_n);
 
 
-        AdView adView = new AdView(this);
-        adView.setAdSize(f_2.h);
-        adView.setAdUnitId(getString(R.string.banneremail));
+        AdView bannerView = new AdView(this);
+        bannerView.setAdSize(f_2.h);
+        bannerView.setAdUnitId(getString(R.string.banneremail));
 
         // Initialize the Mobile Ads SDK.
         l_2.a(this, new f4.c_2() {
@@ -45,22 +45,22 @@ public class TabN extends h_2 {
             }
         });
 
-        adView2 = findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         // Create an ad request.
         e_2.a_2 adRequestBuilder = new e_2.a_2();
 
         // Start loading the ad in the background.
         e_2 adRequest = new e_2(adRequestBuilder);
-        adView2.a(adRequest);
+        adView.a(adRequest);
 
         tabLayout = findViewById(R.id.tablayout1);
 
-        TabItem OfflineK = findViewById(R.id.etab1);
-        TabItem OnlineK = findViewById(R.id.etab2);
-        TabItem AppsStore = findViewById(R.id.etab3);
-        TabItem RecentApps = findViewById(R.id.etab4);
-        TabItem AppsReview = findViewById(R.id.etab5);
+        TabItem tab1 = findViewById(R.id.etab1);
+        TabItem tab2 = findViewById(R.id.etab2);
+        TabItem tab3 = findViewById(R.id.etab3);
+        TabItem tab4 = findViewById(R.id.etab4);
+        TabItem tab5 = findViewById(R.id.etab5);
 
         viewPager = findViewById(R.id.viewPager1);
         // The page count is taken from the tabs in activity_tab_n after inflation, not fixed in
