@@ -29,15 +29,15 @@ public class Model {
     public String getU() {
         return u;
     }
-    public void setC(Integer r) {
-        this.c =r;
+    public void setC(Integer c) {
+        this.c =c;
     }
 
-    public void setCn(String m) {
-        this.cn = m;
+    public void setCn(String cn) {
+        this.cn = cn;
     }
 
-    public void setU(String n) {
-        this.u = n;
+    public void setU(String u) {
+        this.u = u;
     }
 }

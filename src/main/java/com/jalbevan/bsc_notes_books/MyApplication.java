@@ -43,11 +43,11 @@ public class MyApplication extends Application {
                 }
                 database = h_2.a();
                 dbReference = database.b();
-                q7.l_2 referenceFromUrl = dbReference;
-                if (!referenceFromUrl.b.isEmpty() && referenceFromUrl.b.v().equals(d8.b_2.s)) {
+                q7.l_2 reference = dbReference;
+                if (!reference.b.isEmpty() && reference.b.v().equals(d8.b_2.s)) {
                     throw new q7.d_2("Can't call keepSynced() on .info paths.");
                 }
-                referenceFromUrl.a.l(new m_2(referenceFromUrl, true));
+                reference.a.l(new m_2(reference, true));
             }
         }).start();
     AppOpenManager appOpenManager = new AppOpenManager(this);

@@ -18,7 +18,7 @@ public class OpenPdfClickListener implements View.OnClickListener {
     public final myadapter.ChapterViewHolder holder;
     public final Model model;
 
-    public OpenPdfClickListener(myadapter myadapter, File file, myadapter.ChapterViewHolder holder, Model model) {
+    public OpenPdfClickListener(myadapter adapter, File file, myadapter.ChapterViewHolder holder, Model model) {
         this.file = file;
         this.holder = holder;
         this.model = model;
@@ -53,7 +53,7 @@ public class OpenPdfClickListener implements View.OnClickListener {
 
             holder.onlineButton.getContext().startActivity(intent);
         } else {
-            checkPdfAndOpen(model, holder);
+            startDownload(model, holder);
         }
     }
 
@@ -61,7 +61,7 @@ public class OpenPdfClickListener implements View.OnClickListener {
      * Hides the delete icon and passes MainDownload the URL from getU and the file name from
      * getCn. NEW_TASK is needed because the view's context need not be an activity.
      */
-    private void checkPdfAndOpen(Model model, myadapter.ChapterViewHolder holder) {
+    private void startDownload(Model model, myadapter.ChapterViewHolder holder) {
         holder.deleteView.setVisibility(View.GONE);
 
         Intent intent = new Intent(holder.onlineButton.getContext(), MainDownload.class);

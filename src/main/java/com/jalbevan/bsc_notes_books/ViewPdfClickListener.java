@@ -40,11 +40,11 @@ public class ViewPdfClickListener implements View.OnClickListener {
             holder.onlineButton.getContext().startActivity(intent);
         } else {
             // If the PDF is not there, download it.
-            checkPdfAndOpen(model, holder);
+            startDownload(model, holder);
         }
     }
 
-    private void checkPdfAndOpen(Model model, myadapter.ChapterViewHolder holder) {
+    private void startDownload(Model model, myadapter.ChapterViewHolder holder) {
         // INVISIBLE keeps the icon's space in the row, unlike the GONE used in
         // OpenPdfClickListener.
         holder.deleteView.setVisibility(View.INVISIBLE);

@@ -74,9 +74,8 @@ public class files extends h_2 {
             }
 
             @Override
-            public void b(final Object interstitialAd) {
-                // The parameter shadows the field, hence files.this to store it.
-                files.this.interstitialAd = (j4.a_2) interstitialAd;
+            public void b(final Object ad) {
+                files.this.interstitialAd = (j4.a_2) ad;
             }
         });
 
@@ -86,20 +85,19 @@ public class files extends h_2 {
         try {
             listView = findViewById(R.id.filerecyle);
 
-            // This local array shadows the class name files inside the try block.
-            File[] files = appFolder.listFiles();
+            File[] downloadedFiles = appFolder.listFiles();
             // The folder does not exist until something has been downloaded
-            if (files == null) {
-                files = new File[0];
+            if (downloadedFiles == null) {
+                downloadedFiles = new File[0];
             }
             fileNames.clear();
 
             // listFiles gives no guaranteed order. FileItemClickListener takes each tapped row's
             // name from the adapter.
-            for (File myfile : files) {
-                String fileName = myfile.getName();
-                String pdfpath = myfile.getPath();
-                filePaths.add(pdfpath);
+            for (File file : downloadedFiles) {
+                String fileName = file.getName();
+                String filePath = file.getPath();
+                filePaths.add(filePath);
                 fileNames.add(fileName);
             }
 
@@ -116,7 +114,7 @@ public class files extends h_2 {
                 Toast.makeText(this, "No files downloaded", Toast.LENGTH_SHORT).show();
             }
 
-            listView.setOnItemClickListener(new FileItemClickListener(this, files, adapter));
+            listView.setOnItemClickListener(new FileItemClickListener(this, downloadedFiles, adapter));
 
         } catch (Exception e) {
             e.printStackTrace();

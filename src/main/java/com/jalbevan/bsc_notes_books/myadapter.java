@@ -33,7 +33,6 @@ import g5.yn;
 import g5.zn;
 
 import java.io.File;
-import java.util.ArrayList;
 
 /**
  * Binds Firebase chapter records (Model) to rows with online, open and delete actions. A native ad
@@ -54,11 +53,11 @@ public class myadapter extends FirebaseRecyclerAdapter {
         // These casts assume the options produce Model items and that onCreateViewHolder returned
         // ChapterViewHolder. Any other type throws ClassCastException.
         ChapterViewHolder viewHolder = (ChapterViewHolder) holder;
-        Model Model = (com.jalbevan.bsc_notes_books.Model) model;
+        Model chapter = (Model) model;
 
         // Set the chapter number and name to the ViewHolder
-        viewHolder.chapterNumberView.setText("" + Model.getC());
-        viewHolder.chapterNameView.setText(Model.getCn());
+        viewHolder.chapterNumberView.setText("" + chapter.getC());
+        viewHolder.chapterNameView.setText(chapter.getCn());
         // Reset on every bind because recycled holders keep the previous row's visibility. The
         // delete icon comes back below only if the file exists.
         viewHolder.deleteView.setVisibility(View.INVISIBLE);
@@ -71,12 +70,12 @@ public class myadapter extends FirebaseRecyclerAdapter {
             viewHolder.adLayout.setVisibility(View.VISIBLE);
             // Positions 0, 5, 10 and so on take this branch, so the first row always carries an
             // ad.
-            Context mContext = viewHolder.openButton.getContext();
+            Context context = viewHolder.openButton.getContext();
             String adUnitId = viewHolder.openButton.getContext().getString(R.string.NativeDownlaod);
-            Preconditions.checkNotNull(mContext, "context cannot be null");
+            Preconditions.checkNotNull(context, "context cannot be null");
             pl clientApi = rl.f.b;
             ix adapterCreator = new ix();
-            hm adLoaderBuilder = (hm) new ol(clientApi, mContext, adUnitId, adapterCreator, 0).d(mContext, false);
+            hm adLoaderBuilder = (hm) new ol(clientApi, context, adUnitId, adapterCreator, 0).d(context, false);
 
             // Every bind of an ad row builds a new loader and request, so scrolling back to such a
             // row loads again.
@@ -102,11 +101,11 @@ public class myadapter extends FirebaseRecyclerAdapter {
             try {
                 // If building fails, the loader wraps a fallback so the load call below still has
                 // a target.
-                adLoader = new a4.d_2(mContext, adLoaderBuilder.b(), bl.a);
+                adLoader = new a4.d_2(context, adLoaderBuilder.b(), bl.a);
             } catch (RemoteException e) {
                 f.e_2.s("Failed to build AdLoader.", e);
                 ho fallbackManager = new ho();
-                adLoader = new a4.d_2(mContext, new go(fallbackManager), bl.a);
+                adLoader = new a4.d_2(context, new go(fallbackManager), bl.a);
             }
             yn requestBuilder = new yn();
             requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
@@ -123,7 +122,7 @@ public class myadapter extends FirebaseRecyclerAdapter {
         }
 
         // Hide the "Open" button for certain Chapter names
-        String chapterName = Model.getCn();
+        String chapterName = chapter.getCn();
         if ("Dpharma 1st year not".equals(chapterName) || "Dpharma 2nd year notes".equals(chapterName)) {
             viewHolder.openButton.setVisibility(View.GONE);
         } else {
@@ -132,7 +131,7 @@ public class myadapter extends FirebaseRecyclerAdapter {
 
         // Check if the PDF file exists and show the delete icon accordingly
         String pdfPath = Environment.getExternalStorageDirectory() + "/Android/data/com.jalbevan" +
-                ".bsc_notes_books/files/bsc_notes_books/" + Model.getCn() + ".pdf";
+                ".bsc_notes_books/files/bsc_notes_books/" + chapter.getCn() + ".pdf";
         // Same path as the click listeners build. For example, "Chapter 1" maps to
         // .../bsc_notes_books/Chapter 1.pdf.
         File pdfFile = new File(pdfPath);
@@ -141,17 +140,16 @@ public class myadapter extends FirebaseRecyclerAdapter {
         }
 
         // Set click listeners for the buttons
-        viewHolder.onlineButton.setOnClickListener(new OpenPdfClickListener(this,pdfFile,viewHolder,Model));
+        viewHolder.onlineButton.setOnClickListener(new OpenPdfClickListener(this,pdfFile,viewHolder,chapter));
         // New listeners on each bind replace the old ones, so recycled holders act on the current
         // Model.
-        viewHolder.openButton.setOnClickListener(new ViewPdfClickListener(this, Model, viewHolder));
+        viewHolder.openButton.setOnClickListener(new ViewPdfClickListener(this, chapter, viewHolder));
 
-        viewHolder.deleteView.setOnClickListener(new DeletePdfClickListener(this, Model, viewHolder));
+        viewHolder.deleteView.setOnClickListener(new DeletePdfClickListener(this, chapter, viewHolder));
     }
 
     public myadapter(@NonNull d3.c_2 options) {
         super(options);
-        ArrayList<String> fs = new ArrayList<>();
     }
 
 

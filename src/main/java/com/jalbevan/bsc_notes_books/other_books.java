@@ -47,17 +47,17 @@ BackPressTracker.track();finish();
         recyclerView=findViewById(R.id.recview1);
         recyclerView.setNestedScrollingEnabled(false);
         //ads
-        AdView mAdView = new AdView(this);
-        mAdView.setAdSize(a4.f_2.h);
-        mAdView.setAdUnitId(getString(R.string.banneremail));
+        AdView bannerView = new AdView(this);
+        bannerView.setAdSize(a4.f_2.h);
+        bannerView.setAdUnitId(getString(R.string.banneremail));
         a4.l_2.a(this, new f4.c_2() {
             @Override
             public void a(f4.b_2 initializationStatus) {
             }
         });
         adView = findViewById(R.id.adView);
-        a4.e_2.a_2 adbuilder=new a4.e_2.a_2();
-        a4.e_2 adRequest=new a4.e_2(adbuilder);
+        a4.e_2.a_2 requestBuilder=new a4.e_2.a_2();
+        a4.e_2 adRequest=new a4.e_2(requestBuilder);
         adView.a(adRequest);
 
         // A span count of 2 places two books on each row.

@@ -22,8 +22,8 @@ BackPressTracker.track();finish();
         webView=findViewById(R.id.privacy);
         // A missing "sh1" reads as 0, so by default JavaScript is on and links open inside this
         // WebView.
-        int ds=getIntent().getIntExtra("sh1",0);
-        if (ds==0){
+        int sh1=getIntent().getIntExtra("sh1",0);
+        if (sh1==0){
             webView.getSettings().setJavaScriptEnabled(true);
             webView.setWebViewClient(new WebViewClient());
         }

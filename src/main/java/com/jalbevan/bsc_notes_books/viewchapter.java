@@ -96,8 +96,8 @@ public class viewchapter extends h_2 {
             // Success path: keeps the delivered instance so onBackPressed can pass this activity
             // to its d method.
             @Override
-            public void b(Object interstitialAd1) {
-                interstitialAd = (a_2) interstitialAd1;
+            public void b(Object loadedAd) {
+                interstitialAd = (a_2) loadedAd;
             }
 
             // Failure path: the j_2 argument is ignored. The field is cleared so a back press goes

@@ -39,9 +39,9 @@ public class More_Apps extends h_2 {
         setContentView(R.layout.activity_more_apps);
 
         recyclerView = findViewById(R.id.recview1);
-        AdView adView = new AdView(this);
-        adView.setAdSize(f_2.h);
-        adView.setAdUnitId(getString(R.string.banneremail));
+        AdView bannerView = new AdView(this);
+        bannerView.setAdSize(f_2.h);
+        bannerView.setAdUnitId(getString(R.string.banneremail));
         // Initialize the Mobile Ads SDK.
         l_2.a(this, new f4.c_2() {
             @Override
@@ -56,8 +56,8 @@ public class More_Apps extends h_2 {
         // Start loading the ad in the background.
         a4.e_2 adRequest = new a4.e_2(adRequestBuilder);
         this.adView.a(adRequest);
-        GridLayoutManager re = new GridLayoutManager(this, 2);
-        recyclerView.setLayoutManager(re);
+        GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
+        recyclerView.setLayoutManager(layoutManager);
 
         // The adapter receives data from this node only while it is listening, between onStart and
         // onStop.

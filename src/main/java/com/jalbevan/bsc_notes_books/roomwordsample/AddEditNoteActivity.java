@@ -49,7 +49,7 @@ public class AddEditNoteActivity extends h_2 {
         // minimum.
         priorityPicker.setMinValue(1);
         priorityPicker.setMaxValue(10);
-        w_2 actionBar = (w_2) t();
+        w_2 actionBar = t();
         actionBar.e.v(R.drawable.ic_close);
 
         Intent intent = getIntent();

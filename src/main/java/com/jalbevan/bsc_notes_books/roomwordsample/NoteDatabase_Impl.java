@@ -114,13 +114,12 @@ public final class NoteDatabase_Impl extends NoteDatabase {
         }, "82e70989fc3218f3ddc804e92352c013", "24cf34a11c871a843373ba6ded7c2daa"
         );
         Context context = configuration.b;
-        String str = configuration.c;
+        String name = configuration.c;
         // A null context stops creation with IllegalArgumentException before any helper is built.
         if (context == null) {
             throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
         }
-        j1.c_2 factory = (j1.c_2) configuration.a;
-        return  new  j1.b_2(context, str, callback, false);
+        return  new  j1.b_2(context, name, callback, false);
     }
 
     @Override
