@@ -20,7 +20,6 @@ import org.robolectric.shadows.ShadowLog;
 import org.xmlpull.v1.XmlPullParser;
 
 @RunWith(RobolectricTestRunner.class)
-// The app's own Application class is built by another issue; these jobs do not need it.
 public class G0_2Test {
 
     private static SQLiteDatabase signals(byte[]... rows) {

@@ -16,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-// The app's own Application class is built by another issue; these jobs do not need it.
 public class TrackedQueryTest {
     private static final QuerySpec ALL = new QuerySpec(true, true);
     private static final QuerySpec FILTERED = new QuerySpec(false, false);
