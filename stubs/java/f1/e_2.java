@@ -6,13 +6,11 @@ import android.content.Context;
 import java.util.List;
 
 public class e_2 {
-    public final j1.c_2 a;
     public final Context b;
     public final String c;
     public final List<u_2.b_2> callbacks;
 
-    public e_2(j1.c_2 factory, Context context, String name, List<u_2.b_2> callbacks) {
-        a = factory;
+    public e_2(Context context, String name, List<u_2.b_2> callbacks) {
         b = context;
         c = name;
         this.callbacks = callbacks;

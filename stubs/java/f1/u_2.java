@@ -70,7 +70,7 @@ public abstract class u_2 {
             } catch (ReflectiveOperationException e) {
                 throw new RuntimeException("Cannot create an instance of " + type.getName(), e);
             }
-            database.init(new e_2(new j1.c_2(), context, name, callbacks));
+            database.init(new e_2(context, name, callbacks));
             return database;
         }
     }
