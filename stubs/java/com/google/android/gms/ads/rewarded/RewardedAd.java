@@ -10,7 +10,6 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
-
 public class RewardedAd {
     /** The reward the ad units are set up to grant. */
     public static RewardItem unitReward = new RewardItem(1, "reward");
